@@ -1,0 +1,24 @@
+package com.altetia.hodormobile.ui.home;
+
+import android.widget.Toast;
+
+import com.altetia.hodormobile.R;
+import com.altetia.hodormobile.domain.model.EventInfo;
+
+import io.reactivex.functions.Consumer;
+
+class EventListLocalFragment$8$6$1 implements Consumer<Boolean> {
+    final EventListLocalFragment$8$6 parent;
+    final EventInfo info;
+    EventListLocalFragment$8$6$1(EventListLocalFragment$8$6 parent, EventInfo info) {
+        this.parent = parent;
+        this.info = info;
+    }
+
+    @Override
+    public void accept(Boolean deleted) throws Exception {
+        this.parent.adapter.e0(this.parent.position);
+        this.parent.parent.owner.datas.remove(this.info);
+        Toast.makeText(this.parent.parent.owner.getContext(), R.string.delete_v, Toast.LENGTH_SHORT).show();
+    }
+}

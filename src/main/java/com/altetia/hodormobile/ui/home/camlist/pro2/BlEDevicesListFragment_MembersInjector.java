@@ -1,0 +1,20 @@
+package com.altetia.hodormobile.ui.home.camlist.pro2;
+
+import com.altetia.hodormobile.domain.interactor.user.GetDevImg;
+import com.altetia.hodormobile.domain.interactor.user.GetHubInfo;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes the injected GetDevImg and GetHubInfo straight into the fragment's fields, so those
+ * fields cannot be private.
+ */
+public final class BlEDevicesListFragment_MembersInjector implements MembersInjector<BlEDevicesListFragment> {
+  public static void injectGetDevImg(BlEDevicesListFragment instance, GetDevImg getDevImg) {
+    instance.getDevImg = getDevImg;
+  }
+
+  public static void injectGetHubInfo(BlEDevicesListFragment instance, GetHubInfo getHubInfo) {
+    instance.getHubInfo = getHubInfo;
+  }
+}

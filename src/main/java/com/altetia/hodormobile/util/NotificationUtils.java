@@ -1,0 +1,4 @@
+package com.altetia.hodormobile.util;
+
+public class NotificationUtils {
+}

@@ -1,0 +1,47 @@
+package com.altetia.hodormobile.widget;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+
+import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Glide app module that sends every GlideUrl load through the one OkHttp client built in the
+ * constructor.
+ */
+public final class MyOkHttpGlideModule extends AppGlideModule {
+
+    private OkHttpClient okHttpClient;
+
+    public MyOkHttpGlideModule() {
+        // Built once per module, with each of the three limits set to 10 seconds.
+        okHttpClient = new OkHttpClient.Builder()
+                        .d(10, TimeUnit.SECONDS)
+                        .j( 10, TimeUnit.SECONDS)
+                        .m(10, TimeUnit.SECONDS)
+                        .c();
+    }
+
+    /**
+     * Returning false stops Glide from scanning the manifest for other modules, so only this class
+     * configures it.
+     */
+    @Override
+    public boolean isManifestParsingEnabled() {
+        return false;
+    }
+
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        registry.r(GlideUrl.class, InputStream.class,
+                new OkHttpUrlLoader.Factory(okHttpClient));
+    }
+}

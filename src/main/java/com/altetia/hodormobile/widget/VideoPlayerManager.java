@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.widget;
+
+/**
+ * Declares no fields or methods; it holds no player state.
+ */
+public class VideoPlayerManager {
+}
