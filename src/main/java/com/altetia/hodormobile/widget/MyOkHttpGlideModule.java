@@ -24,10 +24,10 @@ public final class MyOkHttpGlideModule extends AppGlideModule {
     public MyOkHttpGlideModule() {
         // Built once per module, with each of the three limits set to 10 seconds.
         okHttpClient = new OkHttpClient.Builder()
-                        .d(10, TimeUnit.SECONDS)
-                        .j( 10, TimeUnit.SECONDS)
-                        .m(10, TimeUnit.SECONDS)
-                        .c();
+                        .connectTimeout(10, TimeUnit.SECONDS)
+                        .readTimeout( 10, TimeUnit.SECONDS)
+                        .writeTimeout(10, TimeUnit.SECONDS)
+                        .build();
     }
 
     /**
@@ -41,7 +41,7 @@ public final class MyOkHttpGlideModule extends AppGlideModule {
 
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
-        registry.r(GlideUrl.class, InputStream.class,
+        registry.replace(GlideUrl.class, InputStream.class,
                 new OkHttpUrlLoader.Factory(okHttpClient));
     }
 }
