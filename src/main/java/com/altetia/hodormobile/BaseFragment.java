@@ -187,7 +187,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
 
     @Override
     public void onAttach(Context context) {
-        AndroidSupportInjection.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -205,7 +205,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         // isEventBusEnabled must return the same value here and in onDestroy, since both calls
         // depend on it.
         if (isEventBusEnabled()) {//如果为真，才需要加入EventBus进行监听
-            EventBus.c().o(this);
+            EventBus.getDefault().register(this);
         }
     }
     @SuppressLint("MissingInflatedId")
@@ -279,7 +279,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             }
         });
         inflateViews(view, inflater);
-        unbinder=ButterKnife.c(this, view);
+        unbinder=ButterKnife.bind(this, view);
         return view;
     }
 
@@ -328,17 +328,17 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     private void popBack(boolean immediate) {
         if (mBackStackId >= 0) {
             if (immediate) {
-                mFragmentManager.q(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                mFragmentManager.popBackStackImmediate(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
-                mFragmentManager.n(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                mFragmentManager.popBackStack(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
             // Reset so a second popBack does not reuse a stale id and falls back to the plain pop.
             mBackStackId = -1;
         } else {
             if (immediate) {
-                mFragmentManager.p();
+                mFragmentManager.popBackStackImmediate();
             }else {
-                mFragmentManager.m();
+                mFragmentManager.popBackStack();
             }
         }
         if(mBaseActivity.h().length<=1){
@@ -359,7 +359,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     public void onDestroy() {
         ((BaseActivity) getActivity()).p(this);
         if (isEventBusEnabled()) {//如果开启过EventBus监听，则需要解注册
-            EventBus.c().q(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -367,7 +367,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.a();
+        unbinder.unbind();
         unbinder=null;
     }
 
@@ -510,9 +510,9 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
      */
     public void clearTop() {
         if (mBackStackId >= 0) {
-            mFragmentManager.q(mBackStackId, 0);
+            mFragmentManager.popBackStackImmediate(mBackStackId, 0);
         } else {
-            mFragmentManager.p();
+            mFragmentManager.popBackStackImmediate();
         }
         onStartView();
     }
@@ -524,7 +524,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         startFragmentForResult(mBaseActivity, intent,this, requestCode);
     }
     public void startFragment(Intent intent, int enterAnimationResId, int exitAnimationResId) {
-        Trace.a("startFragment mBaseActivity "+mBaseActivity);
+        Trace.log("startFragment mBaseActivity "+mBaseActivity);
         startFragmentForResult(mBaseActivity, intent, this, -1, enterAnimationResId,
                 exitAnimationResId);
     }
@@ -544,7 +544,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
      */
     static void startFragmentForResult(BaseActivity activity, Intent intent, BaseFragment source,
                                        int requestCode, int enterAnimationResId, int exitAnimationResId) {
-        Trace.a("startFragmentForResult(BaseActivity activity"+activity.toString());
+        Trace.log("startFragmentForResult(BaseActivity activity"+activity.toString());
         try {
             FragmentManager fm = activity.getSupportFragmentManager();
             int flags = intent.getFlags();
@@ -581,13 +581,13 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
                     // POP_BACK_STACK_INCLUSIVE.
                     if (fragment != null) {
                         if (fragment.mBackStackId >= 0) {
-                            fm.n(fragment.mBackStackId, 0);
+                            fm.popBackStack(fragment.mBackStackId, 0);
 
                         } else {
-                            fm.m();
+                            fm.popBackStack();
                         }
                     } else {
-                        fm.m();
+                        fm.popBackStack();
                     }
                 }
             }
@@ -598,7 +598,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
 
                 fragment = (BaseFragment) fragmentClazz.newInstance();
                 fragment.setArguments(intent.getExtras());
-                FragmentTransaction ft = fm.a();
+                FragmentTransaction ft = fm.beginTransaction();
                 // Negative ids select slide_in_left and slide_out_right.
                 if (enterAnimationResId < 0) {
                     enterAnimationResId = R.anim.slide_in_left;
@@ -606,14 +606,14 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
                 if (exitAnimationResId < 0) {
                     exitAnimationResId = R.anim.slide_out_right;
                 }
-                ft.u(enterAnimationResId, 0, 0, exitAnimationResId);
+                ft.setCustomAnimations(enterAnimationResId, 0, 0, exitAnimationResId);
                 // The value of this chain becomes mBackStackId, which popBack and clearTop later
                 // pass to the fragment manager.
-                fragment.mBackStackId = ft.f(fragment.getClass().getName())
-                        .b(R.id.fragment_container, fragment).i();
-                Trace.a(fragment.getClass().getName());
+                fragment.mBackStackId = ft.addToBackStack(fragment.getClass().getName())
+                        .add(R.id.fragment_container, fragment).commit();
+                Trace.log(fragment.getClass().getName());
             } else {
-                Trace.b("fuck....find_ERROR");
+                Trace.error("fuck....find_ERROR");
                 fragment.onNewIntent(intent);
             }
         } catch (Exception e) {
@@ -646,7 +646,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         if (isHidden()) {
             // Restores the view's visibility as well as the fragment's hidden state.
             setVisible(true);
-            mFragmentManager.a().w(this).h();
+            mFragmentManager.beginTransaction().show(this).commitAllowingStateLoss();
         }
     }
     protected void setTitleBarVisable(boolean visable){
@@ -664,7 +664,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     private void hideView() {
         // Skipped when already hidden or being removed.
         if (!isHidden() && !isRemoving()) {
-            mFragmentManager.a().t(R.anim.fade_out,R.anim.fade_out).o(BaseFragment.this).h();
+            mFragmentManager.beginTransaction().setCustomAnimations(R.anim.fade_out,R.anim.fade_out).hide(BaseFragment.this).commitAllowingStateLoss();
         }
     }
 

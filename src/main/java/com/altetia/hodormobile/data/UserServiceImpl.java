@@ -256,7 +256,7 @@ public class UserServiceImpl implements UserService {
                            Trace.log((Integer.valueOf(hubInfo.getSoftverOL())<20211)+"   error");
                            // hubs with older firmware: query each camera over P2P and sync its state
                            if (Integer.valueOf(hubInfo.getSoftverOL())<20211 && hubInfo.getP2ptype()!=10){
-                               List<Observable> observableList = new ArrayList();
+                               List<Observable<List<HubInfo>>> observableList = new ArrayList();
                                for (HubInfo hubInfo2 : hubInfoList){
                                    if (Integer.valueOf(hubInfo2.getSoftverOL())<20211){
                                        for (CamInfo camInfo :hubInfo2.getCamInfos()){
@@ -370,9 +370,9 @@ public class UserServiceImpl implements UserService {
     @Override
     public Observable updateTimeZone(int tz) {
         return webService.updateTimeZone(currentAccount.getCurrentAccount().account.getUserID(), new UpdateTimeZoneRequestBody(tz, currentAccount.getCurrentAccount().account.getEmail()))
-                .map(new Function<Void, Boolean>() {
+                .map(new Function<BaseResponse, Boolean>() {
                     @Override
-                    public Boolean apply(Void aVoid) {
+                    public Boolean apply(BaseResponse response) {
                         // The local account changes only after the server call succeeds. Observers
                         // are then notified.
                         currentAccount.getCurrentAccount().account.setTimezone(tz);
@@ -857,11 +857,11 @@ public class UserServiceImpl implements UserService {
         }
     }
 
-    private UserInfo loadUserInfo(List hh) {
+    private UserInfo loadUserInfo(Object hh) {
         return userInfo;
     }
 
-    private UserInfo refreshUserInfo(List h) {
+    private UserInfo refreshUserInfo(Object h) {
         return userInfo;
     }
 
@@ -896,10 +896,10 @@ public class UserServiceImpl implements UserService {
         File file = new File(path);
         // The upload file name is the last "/"-separated segment of the path.
         String[] split = path.split("/");
-        RequestBody requestBody = RequestBody.create(MediaType.d("image/jpeg"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
         MultipartBody.Part file2 = MultipartBody.Part.createFormData("file", split[split.length - 1], requestBody);
         //添加描述
-        RequestBody des = RequestBody.create(MediaType.d(""), comment);
+        RequestBody des = RequestBody.create(MediaType.parse(""), comment);
         return webService.uploadFaceImage(file2, des).map(r -> checkFaceUploadSuccess(r));
     }
 
@@ -996,7 +996,7 @@ public class UserServiceImpl implements UserService {
         File file = new File(path);
         // The upload file name is the last "/"-separated segment of the path.
         String[] split = path.split("/");
-        RequestBody requestBody = RequestBody.create(MediaType.d("image/txt"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/txt"), file);
         MultipartBody.Part file2 = MultipartBody.Part.createFormData("file", split[split.length - 1], requestBody);
         return webService.uploadTxtFile(file2).map(response -> checkTxtUploadSuccess(response));
     }
@@ -1068,6 +1068,21 @@ public class UserServiceImpl implements UserService {
                         }
                     }
                 });
+    }
+
+    @Override
+    public Observable addHub(String sn) {
+        return webService.addHub(new HubRequestBody(sn)).map(BaseResponse::isSuccess);
+    }
+
+    @Override
+    public Observable deleteEvent(String id) {
+        return webService.deleteEvent(id).map(BaseResponse::isSuccess);
+    }
+
+    @Override
+    public Observable unbindCam(String sn) {
+        return webService.unbindCam(sn).map(BaseResponse::isSuccess);
     }
 
     @Override

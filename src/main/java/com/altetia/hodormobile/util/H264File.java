@@ -9,7 +9,7 @@ import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.domain.util.Trace;
 import com.altetia.hodormobile.domain.util.VideoUtils;
 import com.tutk.IOTC.AVAPIs;
-import com.draveno.myapps.p2pmodule.tutk.P2PProviderImpl;
+import com.altetia.hodormobile.domain.p2p.P2PProviderImpl;
 
 import java.io.File;
 
@@ -71,7 +71,7 @@ public class H264File {
               delegate.loadSDCardVideoComplete(
                   new File(PathUtils.getInstance().getVideoPath(userId, fileIndex)));
             } catch (Exception e) {
-              delegate.loadSDCardVideoError(fileIndex, deviceId, p2pProvider.getUid());
+              delegate.loadSDCardVideoError(fileIndex, deviceId, p2pProvider.getDeviceUid());
               Trace.error(e);
             } finally {
               Trace.debug("downLoad success");
@@ -147,6 +147,13 @@ public class H264File {
     if (connectionType != 1) {
       EventBus.getDefault().unregister(this);
     }
+  }
+
+  /**
+   * The delegate told when a requested SD-card file is complete; one at a time.
+   */
+  public void addDelegate(SDCardVideoDelegate delegate) {
+    this.delegate = delegate;
   }
 
   public void removeDelegate(SDCardVideoDelegate delegate) {

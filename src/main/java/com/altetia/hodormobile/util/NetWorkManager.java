@@ -6,6 +6,7 @@ import android.util.Log;
 import com.altetia.hodormobile.BaseApplication;
 import com.altetia.hodormobile.data.internal.model.ChannelInfo;
 import com.altetia.hodormobile.domain.p2p.FrameInfo;
+import com.altetia.hodormobile.domain.p2p.P2PProviderImpl;
 import com.altetia.hodormobile.domain.util.Trace;
 import com.tutk.IOTC.AVAPIs;
 
@@ -29,6 +30,68 @@ public class NetWorkManager {
 
     private NetWorkManager() {}
 
+    /**
+     * Connects the provider if needed, starts the camera stream, then runs each receive loop on its
+     * own thread, passing the frames to delegate.
+     */
+    public static NetWorkManager start(final P2PProviderImpl provider, NetWorkManagerDelegate delegate) {
+        final NetWorkManager manager = new NetWorkManager();
+        manager.delegates.add(delegate);
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    Trace.info("p2pConnect  connect start ");
+                    // A negative status means there is no connection. Only then is a new one made
+                    // and sessionId replaced; otherwise the current sessionId is reused.
+                    if (provider.getConnectStatus() < 0) {
+                        Trace.error("AV_    p2pProvider:" + provider.getConnectStatus());
+                        if (provider.connect() <= 0) {
+                            Trace.error("AV_    p2pProvider.initSession():  error ");
+                            // A failed connect returns here without notifying the delegates.
+                            return;
+                        }
+                        manager.sessionId = provider.getAvIndex();
+                    }
+                    boolean success = P2PProviderImpl.startIpcamStream(manager.sessionId);
+                    // If starting the stream fails, delegates get onConnectFailed() and no receive
+                    // thread is started.
+                    if (!success) {
+                        Trace.error("AV_    startIpcamStream:  error ");
+                        if (manager.delegates.size() > 0) {
+                            for (NetWorkManager.NetWorkManagerDelegate delegate : manager.delegates) {
+                                delegate.onConnectFailed();
+                            }
+                        }
+                        return;
+                    }
+                    Trace.info("p2pConnect  connect success ");
+
+                    // running is set before either loop starts so that neither one exits on its
+                    // first check.
+                    manager.running = true;
+                    new Thread() {
+                        @Override
+                        public void run() {
+                            manager.videoReceiveLoop();
+                        }
+                    }.start();
+
+                    new Thread() {
+                        @Override
+                        public void run() {
+                            manager.audioReceiveLoop();
+                        }
+                    }.start();
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+        return manager;
+    }
+
     public interface NetWorkManagerDelegate {
         void onVideoFrame(byte[] frame, int size);
 
@@ -43,7 +106,7 @@ public class NetWorkManager {
      */
     private File prepareAudioTestFile() {
         if (!TextUtils.isEmpty("audioTest")) {
-            File dvrlog = new File(StorageUtils.getRootDir(), "audioTest");
+            File dvrlog = new File(StorageUtils.getPeldavikDir(), "audioTest");
             if (!dvrlog.exists()) {
                 dvrlog.mkdir();
             }

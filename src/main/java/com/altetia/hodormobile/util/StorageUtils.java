@@ -14,17 +14,67 @@ import com.altetia.hodormobile.domain.util.Trace;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 public class StorageUtils {
 
-  public static Observable downloadAll(List<File> imgUrlList, Context context, List pathList ,DownloadFile useCase) {
-    return null;
+  /**
+   * Downloads each url to the save path at the same index, one after the other, and puts each
+   * downloaded file in the gallery. Emits one result per file; a failed file emits false.
+   */
+  public static Observable<Boolean> downloadAll(List<String> imgUrlList, Context context, List<String> pathList ,DownloadFile useCase) {
+    List<Observable<Boolean>> oblist = new ArrayList<>();
+    for (int i = 0; i < imgUrlList.size(); i++) {
+      final String path = pathList.get(i);
+      oblist.add(useCase.clone()
+          .setSavePath(path)
+          .setUrl(imgUrlList.get(i))
+          .buildObservable()
+          .retry(2).onErrorReturnItem(false)
+          .map(ok -> ok && Utils.saveVideoToGallery(context, new File(path), 0)));
+    }
+    return Observable.concat(oblist);
+  }
+
+  /**
+   * Copies the video at srcPath to dstPath (when they differ) and adds it to the gallery.
+   */
+  public static void saveVideo(String srcPath, String dstPath, Context context) {
+    if (!srcPath.equals(dstPath)) {
+      FileUtils.copyFileByPath(srcPath, dstPath);
+    }
+    scanFile(dstPath, dstPath, context);
+  }
+
+  /**
+   * Downloads a cloud event video to the video path of sn and timestamp, then adds it to the
+   * gallery. Runs on the io scheduler.
+   */
+  public static Observable<Boolean> downloadVideo(final String url, final Context context, final String camMac,
+      final int timestamp, final String sn) {
+    return Observable.fromCallable(() -> {
+      File file = new File(PathUtils.getInstance().getVideoPath(sn, timestamp));
+      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(file)) {
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) != -1) {
+          out.write(buf, 0, n);
+        }
+      } finally {
+        connection.disconnect();
+      }
+      return Utils.saveVideoToGallery(context, file, 0);
+    }).subscribeOn(Schedulers.io());
   }
 
   public static File getPeldavikDir() {

@@ -241,7 +241,7 @@ public class Utils {
       IsoFile isoFile;
 
       fc = new FileInputStream(path).getChannel();
-      isoFile = new IsoFile(fc, BaseApplication.getInstance().getResources().getAssets());
+      isoFile = new IsoFile(fc);
 
       List<Box> list = isoFile.getBoxes();
       MediaDataBox mdatBox = null;
@@ -250,7 +250,7 @@ public class Utils {
       for (Box box : list) {
         if (box instanceof MediaDataBox) {
           System.out.println("PeldavikPlayer box type:" + box.getType() + "   "
-              + ((MediaDataBox) box).getDataSize());
+              + ((MediaDataBox) box).getSize());
 
           mdatBox = (MediaDataBox) box;
         } else if (box instanceof MovieBox) {

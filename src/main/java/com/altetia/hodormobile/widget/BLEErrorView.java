@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat;
 
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
-import com.hjq.permissions.b_2;
 import com.altetia.hodormobile.R;
 
 import java.util.List;
@@ -55,18 +54,18 @@ public class BLEErrorView extends FrameLayout {
         TextView tvGuidePremiss = findViewById(R.id.tv_give_premiss);
         if (permissionGranted) {
             tvBlePremiss.setText(R.string.need_nearyby_device_premiss);
-            tvBlePremiss.setTextColor(ContextCompat.b(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBlePremiss.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             // Clears only the underline bit and keeps the other paint flags.
             tvGuidePremiss.getPaint().setFlags(tvGuidePremiss.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             // In the granted state the link text does nothing when tapped.
             tvGuidePremiss.setOnClickListener(null);
-            tvGuidePremiss.setTextColor(ContextCompat.b(getContext(), R.color.c_black_a50));
+            tvGuidePremiss.setTextColor(ContextCompat.getColor(getContext(), R.color.c_black_a50));
             tvGuidePremiss.setText(R.string.premissed);
         } else {
             tvBlePremiss.setText(R.string.need_nearyby_device_premiss);
-            tvBlePremiss.setTextColor(ContextCompat.b(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBlePremiss.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvGuidePremiss.setVisibility(VISIBLE);
-            tvGuidePremiss.setTextColor(ContextCompat.b(getContext(), R.color.main_color));
+            tvGuidePremiss.setTextColor(ContextCompat.getColor(getContext(), R.color.main_color));
             // Replaces all paint flags with underline alone.
             tvGuidePremiss.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             tvGuidePremiss.setText(R.string.go_permiss);
@@ -75,18 +74,21 @@ public class BLEErrorView extends FrameLayout {
                 public void onClick(View v) {
                     String[] premiss = {"android.permission.NEARBY_WIFI_DEVICES", "android.permission.BLUETOOTH_SCAN",
                             "android.permission.BLUETOOTH_CONNECT"};
-                    XXPermissions.m(getContext())
-                            .e(premiss)
-                            .f(new OnPermissionCallback() {
-                                public void a(List<String> permissions, boolean allGranted) {
-                                    b_2.a(this, permissions, allGranted);
-                                    if (allGranted) {
-                                        XXPermissions.j(getContext(), "android.permission.NEARBY_WIFI_DEVICES");
+                    XXPermissions.with(getContext())
+                            .permission(premiss)
+                            .request(new OnPermissionCallback() {
+                                @Override
+                                public void onDenied(List<String> permissions, boolean never) {
+                                    OnPermissionCallback.super.onDenied(permissions, never);
+                                    // Refused for good: only the system settings page can grant it now.
+                                    if (never) {
+                                        XXPermissions.startPermissionActivity(getContext(), "android.permission.NEARBY_WIFI_DEVICES");
                                     }
                                 }
 
                                 // This callback switches the view to the granted state.
-                                public void b(List<String> permissions, boolean allGranted) {
+                                @Override
+                                public void onGranted(List<String> permissions, boolean allGranted) {
                                     setPermissionGranted(BLEErrorView.this, true);
                                 }
                             });
@@ -101,16 +103,16 @@ public class BLEErrorView extends FrameLayout {
         TextView tvGuideOpen = findViewById(R.id.tv_open_ble);
         if (isBluetoothEnable) {
             tvBleState.setText(R.string.open_sys_ble);
-            tvBleState.setTextColor(ContextCompat.b(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBleState.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvGuideOpen.getPaint().setFlags(tvGuideOpen.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
-            tvGuideOpen.setTextColor(ContextCompat.b(getContext(), R.color.c_black_a50));
+            tvGuideOpen.setTextColor(ContextCompat.getColor(getContext(), R.color.c_black_a50));
             tvGuideOpen.setOnClickListener(null);
             tvGuideOpen.setText(R.string.opened);
         } else {
             tvBleState.setText(R.string.open_sys_ble);
-            tvBleState.setTextColor(ContextCompat.b(getContext(), me.drakeet.materialdialog.R.color.black_de));
+            tvBleState.setTextColor(ContextCompat.getColor(getContext(), me.drakeet.materialdialog.R.color.black_de));
             tvGuideOpen.setVisibility(VISIBLE);
-            tvGuideOpen.setTextColor(ContextCompat.b(getContext(), R.color.main_color));
+            tvGuideOpen.setTextColor(ContextCompat.getColor(getContext(), R.color.main_color));
             tvGuideOpen.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 下划线
             tvGuideOpen.setText(R.string.go_open);
 

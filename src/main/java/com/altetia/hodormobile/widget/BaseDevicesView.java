@@ -163,8 +163,8 @@ public class BaseDevicesView extends ConstraintLayout {
             imageView.setTag(rquetTime);
 
             Glide.with(getContext())
-                    .m(url)
-                    .k(new RequestListener<File>() {
+                    .download(url)
+                    .listener(new RequestListener<File>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
 
@@ -186,7 +186,7 @@ public class BaseDevicesView extends ConstraintLayout {
                             // target itself, even for stale results.
                             return true;
                         }
-                    }).o();
+                    }).submit();
         }
 
     }

@@ -213,8 +213,8 @@ public class CustomDataPicker extends FrameLayout {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             final RecyclerView.LayoutManager lm = parent.getLayoutManager();
-            int index = lm.k0(view);
-            lm.L();
+            int index = lm.getPosition(view);
+            lm.getItemCount();
             int count = parent.getAdapter().getItemCount() - 1;
             if (orientation == RecyclerView.VERTICAL) {
                 setTopOffset(outRect, divider.getIntrinsicHeight(), index, count);
@@ -324,9 +324,9 @@ public class CustomDataPicker extends FrameLayout {
         String month;
         String day;
         /**
-         * Stays null until setHasEventList runs.
+         * False until setHasEventList marks the day.
          */
-        Boolean hasEvent;
+        Boolean hasEvent = false;
 
         /**
          * Splits MM-dd, formatted in the default time zone, into the zero-padded month and day
@@ -352,13 +352,13 @@ public class CustomDataPicker extends FrameLayout {
         protected void convert(BaseViewHolder helper, DateBean item) {
             helper.setText(R.id.tv_ri, item.day);
             if (item.isSelected()) {
-                helper.X(R.id.tv_ri, R.drawable.rect_radius_50_color_main);
-                helper.g0(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(), R.color.c_white));
+                helper.setBackgroundRes(R.id.tv_ri, R.drawable.rect_radius_50_color_main);
+                helper.setTextColor(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(), R.color.c_white));
             } else {
-                helper.W(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(), R.color.translate));
-                helper.g0(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(), R.color.c4d4d4d));
+                helper.setBackgroundColor(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(), R.color.translate));
+                helper.setTextColor(R.id.tv_ri, ContextCompat.getColor(CustomDataPicker.this.getContext(), R.color.c4d4d4d));
             }
-            helper.h0(R.id.im_has_event, item.hasEvent);
+            helper.setVisible(R.id.im_has_event, item.hasEvent);
             // This month tag is what refreshMonthLabel counts to choose the label.
             helper.itemView.setTag(item.month);
         }
@@ -402,7 +402,7 @@ public class CustomDataPicker extends FrameLayout {
         }
         if (dateList != null && dateList.getAdapter() != null) {
             dateList.getAdapter().notifyDataSetChanged();
-            dateList.i1(position);
+            dateList.scrollToPosition(position);
         }
     }
 }

@@ -59,7 +59,7 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
      */
     private void playFromSdCard(int channel, String username, String password) {
 
-        H264File.getInstance().setDelegate(this);
+        H264File.getInstance().addDelegate(this);
         p2pProvider = HodorManager.providers.get(username);
 
         if (p2pProvider == null) {
@@ -73,14 +73,14 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
     }
 
     @Override
-    public void onVideoFileReady(File videoFile) {
+    public void loadSDCardVideoComplete(File videoFile) {
         this.videoFile = videoFile;
         // The message's what value is never read; any message triggers the start event.
         handler.sendEmptyMessage(1);
     }
 
     @Override
-    public void onSdCardData(int result, String data, String deviceId) {
+    public void loadSDCardVideoError(int result, String data, String deviceId) {
 
         // Responds only while the current source is "-888". videoUrl must already be set by play,
         // otherwise equals throws NullPointerException.
@@ -92,7 +92,7 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
     private void downloadVideo(String url) {
 
         Trace.log("begin download " + url);
-        FileDownloader.a(context);
+        FileDownloader.setup(context);
         FileDownloader.getImpl().create(url)
                 .setListener(new FileDownloadListener() {
                     @Override
@@ -171,9 +171,9 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
             // listeners stay at loading.
             RdtHelper.getInstance()
                     .loadVideo(user, password, Integer.valueOf(videoUrl), deviceId)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(new Consumer<String>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<String>() {
                                 @Override
                                 public void accept(String s) throws Exception {
                                     postEvent("topOnStart");
@@ -183,7 +183,7 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
                                     postEvent("topOnError");
-                                    Trace.logError(throwable);
+                                    Trace.logException(throwable);
                                 }
                             });
 
@@ -191,7 +191,7 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
     }
 
     private void postEvent(String action) {
-        EventBus.getDefault().a(new EventVeido(action));
+        EventBus.getDefault().post(new EventVeido(action));
     }
 
 }

@@ -53,7 +53,7 @@ public class DevicesInSettingItem extends FrameLayout implements View.OnClickLis
         } else if (offset < 0) {
             int removeCount = Math.abs(offset);
             for (int i = 0; i < removeCount; i++) {
-                camsLayout.removeViewAt(cams.size() + i);
+                camsLayout.removeViewAt(cams.size());
             }
         }
         Trace.log("clearCams  offset :" + offset);

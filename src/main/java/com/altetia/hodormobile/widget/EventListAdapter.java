@@ -183,7 +183,7 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 MultiItemEntity one = getData().get(i);
                 if (one instanceof EventItem) {
                     if (((EventItem) one).getTimestamp() == ((EventItem) item).getTimestamp()) {
-                        getRecyclerView().i1(i);
+                        getRecyclerView().scrollToPosition(i);
                         return;
                     }
                 }
@@ -322,7 +322,7 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
             @Override
             public void run() {
                 if(a>=0){
-                    getRecyclerView().i1(a);
+                    getRecyclerView().scrollToPosition(a);
                     notifyItemChanged(a);
                 }
                 if(b>=0){
@@ -410,7 +410,7 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
                 if (eventItem.getType().equals("-888")) {
                     ((ImageView)holder.getView(R.id.image_im)).setImageResource(R.drawable.img_default_normal);
-                    holder.a0(R.id.im_delete, true);
+                    holder.setGone(R.id.im_delete, true);
                 } else if (eventItem.getType().equals("-999")) {
                     // Each row view keeps its own clone of the shared downloader under this tag,
                     // created once and reused when the view is rebound.
@@ -437,7 +437,7 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                                     }
                                 });
                     }
-                    holder.a0(R.id.im_delete, true);
+                    holder.setGone(R.id.im_delete, true);
                 }else if (eventItem.getType().equals("-9999")) {
                     if(holder.itemView.getTag(R.id.image_im) == null){
                         holder.itemView.setTag(R.id.image_im,thumbDownloader.clone());
@@ -463,10 +463,10 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                                     }
                                 });
                     }
-                    holder.a0(R.id.im_delete, false);
-                    holder.a0(R.id.im_download, false);
+                    holder.setGone(R.id.im_delete, false);
+                    holder.setGone(R.id.im_download, false);
                 } else {
-                    holder.a0(R.id.im_delete, true);
+                    holder.setGone(R.id.im_delete, true);
 
                     try {
                         Glide.with(context).load(eventItem.getImageUrl()).into(((ImageView)holder.getView(R.id.image_im)));
@@ -477,67 +477,67 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
                 //设置设备类型
                 if(eventItem.getDevice_type() == null){
-                    holder.c0(R.id.im_device, 0);
+                    holder.setImageResource(R.id.im_device, 0);
                 }else if(eventItem.getDevice_type() == 1){  //摄像头
-                    holder.c0(R.id.im_device, R.drawable.icon_cam_ss);
+                    holder.setImageResource(R.id.im_device, R.drawable.icon_cam_ss);
                 }else if(eventItem.getDevice_type() == 2){  //门铃
-                    holder.c0(R.id.im_device, R.drawable.icon_db_ss);
+                    holder.setImageResource(R.id.im_device, R.drawable.icon_db_ss);
                 }else{
-                    holder.c0(R.id.im_device, 0);
+                    holder.setImageResource(R.id.im_device, 0);
                 }
 
                 //设置门铃状态
                 if(eventItem.getStatus() == null){
-                    holder.a0(R.id.im_door_bear_icon, false);
-                    holder.e0(R.id.tv_desc, R.string.find_event);
-                    holder.g0(R.id.tv_desc, context.getResources().getColor(R.color.c4d4d4d));
+                    holder.setGone(R.id.im_door_bear_icon, false);
+                    holder.setText(R.id.tv_desc, R.string.find_event);
+                    holder.setTextColor(R.id.tv_desc, context.getResources().getColor(R.color.c4d4d4d));
                 }else if(eventItem.getStatus() == 4
                         || eventItem.getStatus() == 5){ //拒接电话
-                    holder.a0(R.id.im_door_bear_icon, true);
-                    holder.c0(R.id.im_door_bear_icon, R.drawable.icon_db_red);
-                    holder.e0(R.id.tv_desc, R.string.event_no_accept_doorbell);
-                    holder.g0(R.id.tv_desc, Color.parseColor("#F05E5E"));
+                    holder.setGone(R.id.im_door_bear_icon, true);
+                    holder.setImageResource(R.id.im_door_bear_icon, R.drawable.icon_db_red);
+                    holder.setText(R.id.tv_desc, R.string.event_no_accept_doorbell);
+                    holder.setTextColor(R.id.tv_desc, Color.parseColor("#F05E5E"));
                 }else if(eventItem.getStatus() == 3){   //接听电话
-                    holder.a0(R.id.im_door_bear_icon, true);
-                    holder.c0(R.id.im_door_bear_icon, R.drawable.icon_db_green);
-                    holder.e0(R.id.tv_desc, R.string.event_accept_doorbell);
-                    holder.g0(R.id.tv_desc, Color.parseColor("#61BF00"));
+                    holder.setGone(R.id.im_door_bear_icon, true);
+                    holder.setImageResource(R.id.im_door_bear_icon, R.drawable.icon_db_green);
+                    holder.setText(R.id.tv_desc, R.string.event_accept_doorbell);
+                    holder.setTextColor(R.id.tv_desc, Color.parseColor("#61BF00"));
                 }else{
-                    holder.a0(R.id.im_door_bear_icon, false);
-                    holder.e0(R.id.tv_desc, R.string.find_event);
-                    holder.g0(R.id.tv_desc, context.getResources().getColor(R.color.c4d4d4d));
+                    holder.setGone(R.id.im_door_bear_icon, false);
+                    holder.setText(R.id.tv_desc, R.string.find_event);
+                    holder.setTextColor(R.id.tv_desc, context.getResources().getColor(R.color.c4d4d4d));
 
                 }
 
-                holder.f0(R.id.tv_time, (((EventItem) item)).getTime());
+                holder.setText(R.id.tv_time, (((EventItem) item)).getTime());
                 // The location label falls back from name to sn to mac, and is set to empty so a
                 // recycled row does not show old text.
                 if(!TextUtils.isEmpty(eventItem.getName())) {
-                    holder.f0(R.id.tv_location, (((EventItem) item)).getName());
+                    holder.setText(R.id.tv_location, (((EventItem) item)).getName());
                 }else if(!TextUtils.isEmpty(eventItem.getSn())) {
-                    holder.f0(R.id.tv_location, (((EventItem) item)).getSn());
+                    holder.setText(R.id.tv_location, (((EventItem) item)).getSn());
                 }else if(!TextUtils.isEmpty(eventItem.getMac())) {
-                    holder.f0(R.id.tv_location, (((EventItem) item)).getMac());
+                    holder.setText(R.id.tv_location, (((EventItem) item)).getMac());
                 }else{
-                    holder.f0(R.id.tv_location, "");
+                    holder.setText(R.id.tv_location, "");
                 }
 
                 //selected item
                 if(eventItem.equals(selectedEvent)){
                     holder.getView(R.id.image).setClickable(false);
                 }else{
-                    holder.P(R.id.image);
+                    holder.addOnClickListener(R.id.image);
                     holder.getView(R.id.image).setClickable(true);
                 }
 
-                holder.P(R.id.im_download);
-                holder.P(R.id.im_delete);
+                holder.addOnClickListener(R.id.im_download);
+                holder.addOnClickListener(R.id.im_delete);
 
                 break;
 
             case 888:
                 holder.itemView.setVisibility(View.VISIBLE);
-                holder.f0(R.id.tv_time, ((TimeItem) item).text);
+                holder.setText(R.id.tv_time, ((TimeItem) item).text);
                 break;
         }
     }
@@ -549,16 +549,16 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     public void triggerLoadMore(){
         if(getData().size()>0){
             try {
-                // The field read as "e" is cast to LoadMoreView, "d" to boolean and "f" to
-                // RequestLoadMoreListener; a missing field is only logged and no request is made.
-                Field loadMoreViewField = BaseQuickAdapter.class.getDeclaredField("e");
+                // The field "mLoadMoreView" is cast to LoadMoreView, "mLoading" to boolean and
+                // "mRequestLoadMoreListener" to RequestLoadMoreListener; a missing field is only logged and no request is made.
+                Field loadMoreViewField = BaseQuickAdapter.class.getDeclaredField("mLoadMoreView");
                 loadMoreViewField.setAccessible(true);
                 final LoadMoreView loadMoreView = (LoadMoreView)loadMoreViewField.get(this);
 
-                Field loadingField = BaseQuickAdapter.class.getDeclaredField("d");
+                Field loadingField = BaseQuickAdapter.class.getDeclaredField("mLoading");
                 loadingField.setAccessible(true);
 
-                Field listenerField = BaseQuickAdapter.class.getDeclaredField("f");
+                Field listenerField = BaseQuickAdapter.class.getDeclaredField("mRequestLoadMoreListener");
                 listenerField.setAccessible(true);
                 final BaseQuickAdapter.RequestLoadMoreListener listener = (BaseQuickAdapter.RequestLoadMoreListener)listenerField.get(this);
 

@@ -1,11 +1,14 @@
 package com.altetia.hodormobile.widget;
 
+import android.graphics.Bitmap;
+
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -17,13 +20,13 @@ public final class GlideOptions extends RequestOptions {
      * superclass call returns a plain RequestOptions rather than a GlideOptions.
      */
     @Override
-    public GlideOptions c(RequestOptions options) {
-        return (GlideOptions) super.c(options);
+    public GlideOptions apply(BaseRequestOptions<?> options) {
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
-    public GlideOptions d() {
-        return (GlideOptions) super.d();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     /**
@@ -35,85 +38,85 @@ public final class GlideOptions extends RequestOptions {
     }
 
     @Override
-    public GlideOptions f(Class resourceClass) {
-        return (GlideOptions) super.f(resourceClass);
+    public GlideOptions decode(Class<?> resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @Override
-    public GlideOptions h(DiskCacheStrategy strategy) {
-        return (GlideOptions) super.h(strategy);
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideOptions j(DownsampleStrategy strategy) {
-        return (GlideOptions) super.j(strategy);
+    public GlideOptions downsample(DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
-    public GlideOptions M() {
-        return (GlideOptions) super.M();
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideOptions N() {
-        return (GlideOptions) super.N();
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
-    public GlideOptions O() {
-        return (GlideOptions) super.O();
+    public GlideOptions optionalCircleCrop() {
+        return (GlideOptions) super.optionalCircleCrop();
     }
 
     @Override
-    public GlideOptions P() {
-        return (GlideOptions) super.P();
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @Override
-    public GlideOptions R(Transformation transformation) {
-        return (GlideOptions) super.R(transformation);
+    public GlideOptions optionalTransform(Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    public GlideOptions T(Class resourceClass, Transformation transformation) {
-        return (GlideOptions) super.T(resourceClass, transformation);
+    public <Y> GlideOptions optionalTransform(Class<Y> resourceClass, Transformation<Y> transformation) {
+        return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     /**
      * Like the other overrides, this adds no behaviour beyond the superclass call and the cast.
      */
     @Override
-    public GlideOptions U(int width, int height) {
-        return (GlideOptions) super.U(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
-    public GlideOptions V(Priority priority) {
-        return (GlideOptions) super.V(priority);
+    public GlideOptions priority(Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @Override
-    public GlideOptions Y(Option option, Object value) {
-        return (GlideOptions) super.Y(option, value);
+    public <Y> GlideOptions set(Option<Y> option, Y value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
-    public GlideOptions Z(Key key) {
-        return (GlideOptions) super.Z(key);
+    public GlideOptions signature(Key key) {
+        return (GlideOptions) super.signature(key);
     }
 
     @Override
-    public GlideOptions b0(float value) {
-        return (GlideOptions) super.b0(value);
+    public GlideOptions sizeMultiplier(float value) {
+        return (GlideOptions) super.sizeMultiplier(value);
     }
 
     @Override
-    public GlideOptions c0(boolean enabled) {
-        return (GlideOptions) super.c0(enabled);
+    public GlideOptions skipMemoryCache(boolean enabled) {
+        return (GlideOptions) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public GlideOptions d0(Transformation transformation) {
-        return (GlideOptions) super.d0(transformation);
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 }

@@ -1,27 +1,29 @@
 package com.altetia.hodormobile.widget;
 
+import android.content.Context;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Glide's extension to the {@link RequestBuilder} class to add/modify APIs.
  */
 public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     /**
-     * Package-private. Instances come from GlideRequests.d, so code outside this package cannot
+     * Package-private. Instances come from GlideRequests.as, so code outside this package cannot
      * create one directly.
      */
     GlideRequest(Glide glide, RequestManager requestManager,
-                 Class<TranscodeType> transcodeClass) {
-        super(glide, requestManager, transcodeClass);
+                 Class<TranscodeType> transcodeClass, Context context) {
+        super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public GlideRequest<TranscodeType> c(RequestOptions requestOptions) {
-        return (GlideRequest<TranscodeType>) super.c(requestOptions);
+    public GlideRequest<TranscodeType> apply(BaseRequestOptions<?> requestOptions) {
+        return (GlideRequest<TranscodeType>) super.apply(requestOptions);
     }
 
     /**
@@ -33,12 +35,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     }
 
     @Override
-    public GlideRequest<TranscodeType> k(RequestListener<TranscodeType> listener) {
-        return (GlideRequest<TranscodeType>) super.k(listener);
+    public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> listener) {
+        return (GlideRequest<TranscodeType>) super.listener(listener);
     }
 
     @Override
-    public GlideRequest<TranscodeType> l(Object model) {
-        return (GlideRequest<TranscodeType>) super.l(model);
+    public GlideRequest<TranscodeType> load(Object model) {
+        return (GlideRequest<TranscodeType>) super.load(model);
     }
 }

@@ -1,62 +1,68 @@
 package com.altetia.hodormobile.widget;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
+import java.io.File;
+
 /**
  * Glide's extension to the {@link RequestManager} class to add/modify APIs.
  */
 public class GlideRequests extends RequestManager {
     public GlideRequests(Glide glide, Lifecycle lifecycle,
-                         RequestManagerTreeNode treeNode) {
-        super(glide, lifecycle, treeNode);
+                         RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public GlideRequest m(Object model) {
-        return (GlideRequest) super.m(model);
+    public GlideRequest<File> download(Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @Override
-    public GlideRequest n() {
-        return (GlideRequest) super.n();
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @Override
-    public GlideRequest q(Object model) {
-        return (GlideRequest) super.q(model);
+    public GlideRequest<Drawable> load(Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     // Options are always stored as GlideOptions
     @Override
-    protected void t(RequestOptions toAdd) {
+    protected void setRequestOptions(RequestOptions toAdd) {
         // Any other options object goes through a new GlideOptions, so the casts in GlideOptions
         // find that type.
         if (toAdd instanceof GlideOptions) {
-            super.t(toAdd);
+            super.setRequestOptions(toAdd);
         } else {
-            super.t(new GlideOptions().c(toAdd));
+            super.setRequestOptions(new GlideOptions().apply(toAdd));
         }
     }
 
     @Override
-    public <ResourceType> GlideRequest<ResourceType> d(Class<ResourceType> clazz) {
+    public <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> clazz) {
         // Built directly rather than through super, so typed requests from this manager are
-        // GlideRequest instances. The casts in m, n, q, f and g hold only when their super calls
+        // GlideRequest instances. The casts in download, downloadOnly, load, asDrawable and asFile
+        // hold only when their super calls
         // return one.
-        return new GlideRequest<>(a, this, clazz);
+        return new GlideRequest<>(glide, this, clazz, context);
     }
 
     @Override
-    public GlideRequest f() {
-        return (GlideRequest) super.f();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    public GlideRequest g() {
-        return (GlideRequest) super.g();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 }

@@ -11,8 +11,8 @@ import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.domain.util.SharedPreferencesUtil;
 
 /**
- * One-off guide overlay. A tap anywhere, or on the remove button, calls SharedPreferencesUtil.p
- * with false and detaches the view.
+ * One-off guide overlay. A tap anywhere, or on the remove button, calls
+ * SharedPreferencesUtil.setShowZoomGuide with false and detaches the view.
  */
 public class GudieZoomInOrOut extends FrameLayout {
   public GudieZoomInOrOut(@NonNull Context context) {
@@ -26,13 +26,13 @@ public class GudieZoomInOrOut extends FrameLayout {
       @Override public void onClick(View v) {
 
         // getParent must be non-null, so the overlay must still be attached when tapped.
-        SharedPreferencesUtil.p(getContext(),false);
+        SharedPreferencesUtil.setShowZoomGuide(getContext(),false);
         ((ViewGroup)getParent()).removeView(GudieZoomInOrOut.this);
       }
     });
     findViewById(R.id.remove).setOnClickListener(new OnClickListener() {
       @Override public void onClick(View v) {
-        SharedPreferencesUtil.p(getContext(),false);
+        SharedPreferencesUtil.setShowZoomGuide(getContext(),false);
         ((ViewGroup)getParent()).removeView(GudieZoomInOrOut.this);
       }
     });

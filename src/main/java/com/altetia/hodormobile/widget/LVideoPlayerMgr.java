@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.TextureView;
@@ -121,14 +122,6 @@ public class LVideoPlayerMgr {
     boolean recording=false;
 
     private static MyFFmpeg ffmpeg = new MyFFmpeg();
-
-    static MyFFmpeg getFfmpeg() {
-        return ffmpeg;
-    }
-
-    static Context getContext(LVideoPlayerMgr mgr) {
-        return mgr.context;
-    }
 
 
     public LVideoPlayerMgr(Context context, PeldavikPlayer player, StopLive stopLive, PlayLive playLive, SpeakControlP2P speakControl) {
@@ -424,7 +417,7 @@ public class LVideoPlayerMgr {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Trace.debug("CamlistFragment  playLive throwable:");
-                        EventBus.c().k(new EventSettingRefresh());
+                        EventBus.getDefault().post(new EventSettingRefresh());
                         Trace.error(throwable);
                     }
                 });
@@ -453,7 +446,7 @@ public class LVideoPlayerMgr {
                     public void onNext(Float speed) {
                         Trace.debug("speed" + speed);
                         secondCount[0]++;
-                        EventBus.c().k(speedEvent.setSpeed(speed));
+                        EventBus.getDefault().post(speedEvent.setSpeed(speed));
 
                         // Restart when there has been no progress for over 4 s, but at most once
                         // per 4 s; with no progress at all, restarts happen at about 5 s, 10 s, 15
@@ -478,7 +471,7 @@ public class LVideoPlayerMgr {
                                             @Override
                                             public void accept(Throwable throwable) throws Exception {
                                                 Trace.debug("speed playLive  repeat accept throwable:");
-                                                EventBus.c().k(new EventSettingRefresh());
+                                                EventBus.getDefault().post(new EventSettingRefresh());
                                                 Trace.error(throwable);
                                             }
                                         });
@@ -528,10 +521,67 @@ public class LVideoPlayerMgr {
     }
 
     // Records the incoming stream into the given file on a background looper thread
-    public boolean saveRecordedVideo(String fileName) {
+    public boolean saveRecordedVideo(final String fileName) {
         // Recording runs on its own thread and looper; quitMessageLoop or turning off PathUtils
-        // startSave ends it.
-        new Thread(new LVideoPlayerMgr$5(this, fileName)).start();
+        // startSave ends it. The looper receives the stream messages and records them into the
+        // file.
+        new Thread(new Runnable() {
+            /**
+             * Set when startSave is turned off during a recording; closes the file and ends the loop.
+             */
+            boolean finished = false;
+
+            @Override
+            public void run() {
+                // Must come before the Handler so it binds to this thread's looper.
+                Looper.prepare();
+                messageHandler = new Handler() {
+                    @Override
+                    public void handleMessage(Message message) {
+                        int what = message.what;
+                        if (what != 0) {
+                            if (what != 1) {
+                                StringBuilder stringBuilder = new StringBuilder();
+                                stringBuilder.append("MSG  default                 ");
+                                stringBuilder.append(message.what);
+                                Trace.info(stringBuilder.toString());
+                            } else if (PathUtils.getInstance().startSave) {
+                                ffmpeg.pushRecordData((byte[]) message.obj, message.arg2);
+                            }
+                        } else if (PathUtils.getInstance().startSave) {
+                            // A parameter-set frame opens the file once, using the size last parsed
+                            // from a VPS; every video frame, the parameter sets included, is pushed
+                            // while saving.
+                            if (message.arg1 == 0) {
+                                ffmpeg.pushRecordData((byte[]) message.obj, message.arg2, false);
+                            } else if (1 == message.arg1) {
+                                if (!recording) {
+                                    recording = true;
+                                    ffmpeg.openFileForRecording(fileName, videoWidth, videoHeight, 0, 25);
+                                }
+                                ffmpeg.pushRecordData((byte[]) message.obj, message.arg2, true);
+                            }
+                        } else if (recording) {
+                            // The first video message after saving stops ends the recording.
+                            recording = false;
+                            finished = true;
+                        }
+                        if (finished) {
+                            ffmpeg.closeFile();
+                            if (messageHandler != null) {
+                                messageHandler.getLooper().quit();
+                                messageHandler = null;
+                            }
+                        }
+                    }
+                };
+                // Blocks until the looper is quit, here or by quitMessageLoop; the file is then
+                // closed and added to the gallery.
+                Looper.loop();
+                ffmpeg.closeFile();
+                Utils.saveVideoFileToGallery(context, new File(fileName), 1);
+            }
+        }).start();
 
         return true;
     }
@@ -593,7 +643,7 @@ public class LVideoPlayerMgr {
         }
 
         // The stop request is built with the current ids before they are cleared below.
-        stopLiveUseCase.setCamMac(camMac).setAccessCode(accessCode).setDeviceId(deviceId).execute(aBoolean -> {
+        stopLiveUseCase.setUid(camMac).setSn(accessCode).setCamMac(deviceId).execute(aBoolean -> {
             notifyVideoUpdate(aBoolean);
         });
 
@@ -659,23 +709,23 @@ public class LVideoPlayerMgr {
         switch (event) {
             case EVENT_ON_LOADING:
                 loading = true;
-                EventBus.c().k(new EventVideoNoLiu(true));
+                EventBus.getDefault().post(new EventVideoNoLiu(true));
                 break;
             case EVENT_ON_LOADING_GET_LIU:
                 // Clears the loading state once, so steady playback does not post on every tick.
                 if (loading) {
-                    EventBus.c().k(new EventVideoNoLiu(false));
+                    EventBus.getDefault().post(new EventVideoNoLiu(false));
                     loading = false;
                 }
                 break;
             case EVENT_START_ERROR:
-                EventBus.c().k(new EventStartError());
+                EventBus.getDefault().post(new EventStartError());
                 break;
             case EVENT_ON_START:
-                EventBus.c().k(new EventVideoStarted());
+                EventBus.getDefault().post(new EventVideoStarted());
                 break;
             case EVENT_ON_PLAY:
-                EventBus.c().k(new EventVideoStarted());
+                EventBus.getDefault().post(new EventVideoStarted());
                 break;
         }
     }
@@ -717,7 +767,7 @@ public class LVideoPlayerMgr {
                         int color2 = finalBitmap.getPixel(random.nextInt(width), random.nextInt(height));
                         if (color != color2) {
                             FileUtils.saveBitmap(finalBitmap, PathUtils.getInstance().getLastFramePath(path));
-                            SharedPreferencesUtil.markLastFrameSaved(getContext(LVideoPlayerMgr.this), path);
+                            SharedPreferencesUtil.markLastFrameSaved(context, path);
                             return;
                         }
                     }
@@ -922,7 +972,7 @@ public class LVideoPlayerMgr {
             return null;
         }
         int chroma_format_idc = NALBitstream.readUe(bs);
-        if (sps_seq_parameter_set_id > 3) {
+        if (chroma_format_idc > 3) {
             return null;
         }
         if (chroma_format_idc == 3) {
@@ -979,16 +1029,17 @@ public class LVideoPlayerMgr {
                                             data[j + 3] == 0x1) {
                                         //find sps end
                                         byte[] sps = new byte[60 - 5];
-                                        // A fixed 55 bytes from the SPS start are copied; the
-                                        // length passed to the parser is j - i - 1, e.g. start
-                                        // codes at 10 and 40 give 29.
-                                        System.arraycopy(data, startIdx, sps, 0, 60 - 5);
+                                        // A fixed 55 bytes after the 2-byte SPS NAL header are
+                                        // copied; the length passed to the parser is the payload
+                                        // up to the next start code, e.g. an SPS at 14 and a start
+                                        // code at 40 give 24.
+                                        System.arraycopy(data, startIdx + 2, sps, 0, 60 - 5);
                                         StringBuilder sb = new StringBuilder();
                                         sb.setLength(0);
                                         for (int k = 0; k < sps.length; k++) {
                                             sb.append(String.format("0x%02x ", sps[k]));
                                         }
-                                        int spsEndIdx = j - i - 1;
+                                        int spsEndIdx = Math.min(j - startIdx - 2, sps.length);
                                         NALBitstream nalBitstream = parseNalBitstream(sps, spsEndIdx);
                                         videoHeight = nalBitstream.height;
                                         videoWidth = nalBitstream.width;

@@ -50,27 +50,27 @@ public class MyBottomSheetDialog extends BottomSheetDialog {
         // Both views stay null until setContentView(View) runs, and showing info before then has
         // no visible effect.
         if(devImage!=null)
-        Glide.r(getContext()).q(url).i(devImage);
+        Glide.with(getContext()).load(url).into(devImage);
         if(modelNameView!=null)
             modelNameView.setText(modelName);
     }
 
     public void showDeviceInfo(final String deviceId) {
-        // Cached under the key from SharedPreferencesUtil.d. An empty string counts as not cached
+        // Cached under the key from SharedPreferencesUtil.getKey. An empty string counts as not cached
         // and triggers a fetch.
-        String info = (String) SharedPreferencesUtil.b(getContext(), SharedPreferencesUtil.d(deviceId), "");
-        Trace.a("MyBottomSheetDialog"+info);
+        String info = (String) SharedPreferencesUtil.get(getContext(), SharedPreferencesUtil.getKey(deviceId), "");
+        Trace.log("MyBottomSheetDialog"+info);
 
         if(!TextUtils.isEmpty(info)) {
             showInfo(info);
         }else{
-            devImgInteractor.s(deviceId).j(new Consumer<String>() {
+            devImgInteractor.setSn(deviceId).execute(new Consumer<String>() {
                 @Override
                 public void accept(String cc) {
                     showInfo(cc);
                     // The fetched string is shown first, then stored under the same key, so later
                     // calls skip the fetch.
-                    SharedPreferencesUtil.i(getContext(),SharedPreferencesUtil.d(deviceId),cc);
+                    SharedPreferencesUtil.put(getContext(),SharedPreferencesUtil.getKey(deviceId),cc);
                 }
             });
         }

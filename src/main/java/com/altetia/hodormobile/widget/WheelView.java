@@ -60,7 +60,7 @@ public class WheelView extends FrameLayout {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()){
             @Override
-            public boolean m() {
+            public boolean canScrollVertically() {
                 return canScroll;
             }
         });
@@ -68,12 +68,12 @@ public class WheelView extends FrameLayout {
         recyclerView.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_wheel_view, datas) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {
-                helper.f0(R.id.tv, item);
+                helper.setText(R.id.tv, item);
                 // Compared with equals, so duplicate strings are all drawn white.
                 if (selectedString != null && selectedString.equals(item)) {
-                    helper.g0(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c_white));
+                    helper.setTextColor(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c_white));
                 } else {
-                    helper.g0(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c4d4d4d));
+                    helper.setTextColor(R.id.tv, ContextCompat.getColor(WheelView.this.getContext(), R.color.c4d4d4d));
                 }
             }
         });
@@ -84,7 +84,7 @@ public class WheelView extends FrameLayout {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                Trace.a(tag + "  " + newState);
+                Trace.log(tag + "  " + newState);
                 // Off while updateDatas swaps the list, so the listener never sees the
                 // intermediate selections.
                 if (!selectionNotifyEnabled) return;
@@ -99,7 +99,7 @@ public class WheelView extends FrameLayout {
                     try {
                         // A failed lookup is ignored, and the listener then gets the previous
                         // selection again.
-                        selectedString = (String) datas.get(getCenterViewHolder().k());
+                        selectedString = (String) datas.get(getCenterViewHolder().getAdapterPosition());
                     } catch (Exception e) {
                     }
                     if (selectionListener != null) selectionListener.onSelected(selectedString);
@@ -111,11 +111,11 @@ public class WheelView extends FrameLayout {
                 super.onScrolled(recyclerView, dx, dy);
                 if (!selectionNotifyEnabled) return;
                 try {
-                    selectedString = (String) datas.get(getCenterViewHolder().k());
+                    selectedString = (String) datas.get(getCenterViewHolder().getAdapterPosition());
                 } catch (Exception e) {
                 }
                 if (selectionListener != null) selectionListener.onSelected(selectedString);
-                Trace.a(tag + "  " + recyclerView.getLayoutManager().L() + "    " + recyclerView.getChildCount());
+                Trace.log(tag + "  " + recyclerView.getLayoutManager().getItemCount() + "    " + recyclerView.getChildCount());
             }
         });
     }
@@ -155,10 +155,10 @@ public class WheelView extends FrameLayout {
                 ((TextView) recyclerView.getChildAt(i)).setTextColor(whiteColor);
                 ((TextView) recyclerView.getChildAt(i + 1)).setTextColor(greyColor);
                 try {
-                    selectedString = (String) datas.get(recyclerView.f0(recyclerView.getChildAt(i)).k());
-                    return recyclerView.f0(recyclerView.getChildAt(i));
+                    selectedString = (String) datas.get(recyclerView.getChildViewHolder(recyclerView.getChildAt(i)).getAdapterPosition());
+                    return recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
                 } catch (Exception e) {
-                    Trace.c(e);
+                    Trace.exception(e);
                     return null;
                 }
             } else {
@@ -169,10 +169,10 @@ public class WheelView extends FrameLayout {
         // Reached when no child beats its successor, including when only one child is visible, so
         // the last child is taken.
         try {
-            selectedString = (String) datas.get(recyclerView.f0(recyclerView.getChildAt(recyclerView.getChildCount() - 1)).k());
-            return recyclerView.f0(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
+            selectedString = (String) datas.get(recyclerView.getChildViewHolder(recyclerView.getChildAt(recyclerView.getChildCount() - 1)).getAdapterPosition());
+            return recyclerView.getChildViewHolder(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
         } catch (Exception e) {
-            Trace.c(e);
+            Trace.exception(e);
             return null;
         }
     }
@@ -190,10 +190,10 @@ public class WheelView extends FrameLayout {
     public void scrollToValue(String value) {
         int index = datas.indexOf(value);
         int selectIndex = datas.indexOf(selectedString);
-        Trace.a(tag + "   " + value + ":" + index + "   " + selectedString + ":" + selectIndex);
+        Trace.log(tag + "   " + value + ":" + index + "   " + selectedString + ":" + selectIndex);
         if (index >= 0) {
-            recyclerView.getLayoutManager().C1(index);
-        } else if (selectIndex >= 0) recyclerView.getLayoutManager().C1(selectIndex);
+            recyclerView.getLayoutManager().scrollToPosition(index);
+        } else if (selectIndex >= 0) recyclerView.getLayoutManager().scrollToPosition(selectIndex);
     }
 
     /**

@@ -51,7 +51,7 @@ public class ZFTimeLine extends View {
 
 
     private float dpToPx(float dp) {
-        float scale = getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT;
+        float scale = (float) getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT;
         return dp * scale;
     }
 

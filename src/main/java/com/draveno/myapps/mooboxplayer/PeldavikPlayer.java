@@ -23,7 +23,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.SeekBar;
 
+import com.altetia.hodormobile.domain.model.EventUrlInfo;
 import com.draveno.myapps.mooboxplayer.audio.AACDecoder;
 import com.draveno.myapps.mooboxplayer.audio.AudioAmrDecoder;
 import com.draveno.myapps.mooboxplayer.audio.G711Decoder;
@@ -38,6 +40,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
@@ -177,6 +181,24 @@ public class PeldavikPlayer extends FrameLayout {
 	public void setFullScreenVisable(boolean visable) {
 		if (progressBar != null) {
 			progressBar.setFullScreenVisable(visable);
+		}
+	}
+
+	/**
+	 * Shows or hides the control bar and its full-screen button together.
+	 */
+	public void showControls(boolean visable, boolean fullScreenVisable) {
+		setControlVisable(visable);
+		setFullScreenVisable(fullScreenVisable);
+	}
+
+	/**
+	 * Pauses MP4 playback; the playing thread waits until the play button resumes it.
+	 */
+	public void pause() {
+		paused = true;
+		if (progressBar != null) {
+			progressBar.setButtonIcon(paused);
 		}
 	}
 
@@ -326,7 +348,7 @@ public class PeldavikPlayer extends FrameLayout {
 		try {
 
 			videoFileChannel = new FileInputStream(path).getChannel();
-			IsoFile isoFile = new IsoFile(videoFileChannel, getContext().getResources().getAssets());
+			IsoFile isoFile = new IsoFile(videoFileChannel);
 			TrackBox vida = null;
 			TrackBox soun = null;
 			MediaDataBox mida = null;
@@ -335,7 +357,7 @@ public class PeldavikPlayer extends FrameLayout {
 			// tracks share a role, the last one wins.
 			for (Box box : isoFile.getBoxes()) {
 				if (box instanceof MediaDataBox) {
-					System.out.println("PeldavikPlayer box type:" + box.getType() + "   " + (((MediaDataBox) box).getDataSize()));
+					System.out.println("PeldavikPlayer box type:" + box.getType() + "   " + (((MediaDataBox) box).getSize()));
 					mida = (MediaDataBox) box;
 				} else if (box instanceof MovieBox) {
 					List<Box> moovboxes = ((MovieBox) box).getBoxes();
@@ -359,9 +381,87 @@ public class PeldavikPlayer extends FrameLayout {
 
 			TrackHelp trackHelp = new TrackHelp(mida, vida, soun, isoFile);
 
-			// The TrackHelp reaches the main thread through PeldavikPlayer$6 before the thread is
-			// prepared. Playback begins only on start().
-			mainHandler.post(new PeldavikPlayer$6(this, trackHelp));
+			// The control bar is set up on the main thread with this TrackHelp before the thread is
+			// prepared. Playback begins only on start(). Control bar for single-file MP4 playback:
+			// total time, play/pause, mute, full screen, close, and a seek listener where a drag
+			// forces a pause and restores the earlier state on release.
+			mainHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					progressBar.setMax((int) trackHelp.getDuration());
+					progressBar.setButtonIcon(paused);
+					progressBar.setIBtnClickListener(new OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							// Pacing restarts at the next frame, so a resume does not catch up.
+							timeStampPre = -1;
+							paused = !paused;
+							progressBar.setButtonIcon(paused);
+						}
+					});
+					progressBar.setMuteClickListener(new OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							setMute(isMute = !isMute, true);
+						}
+					});
+					if (onClickFullScreenListener != null)
+						progressBar.setFullScreenClickListener(onClickFullScreenListener);
+					if (onClickCloseListener != null)
+						progressBar.setCloseClickListener(onClickCloseListener);
+					progressBar.setCloseEnable(true);
+					progressBar.setMute(isMute);
+					progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+						boolean wasPaused = false;
+
+						@Override
+						public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+							// Acts only while paused, which is always true during a drag. A timeStampPre of
+							// -1 restarts pacing at the next frame, and one decoded sample shows where the seek landed.
+							if (paused) {
+								timeStampPre = -1;
+								timesample = -1;
+								if (audioDecoder != null)
+									audioDecoder.clearData();
+								trackHelp.seekTo(seekBar.getProgress());
+								if (checkDecoderEnable()) {
+									videoDecoder.setEnabled(true);
+									TrackHelp.SampleData sampleData = trackHelp.getSample();
+									byte[] data = trackHelp.getData();
+									try {
+										receiveVideoData(data, sampleData.getSampleSize());
+										return;
+									} catch (Exception e) {
+										e.printStackTrace();
+									}
+								}
+							}
+						}
+
+						@Override
+						public void onStartTrackingTouch(SeekBar seekBar) {
+							this.wasPaused = paused;
+							paused = true;
+							if (checkDecoderEnable())
+								videoDecoder.setEnabled(true);
+							if (audioDecoder != null)
+								audioDecoder.clearData();
+							new StringBuilder().append("onStartTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
+						}
+
+						@Override
+						public void onStopTrackingTouch(SeekBar seekBar) {
+							if (audioDecoder != null)
+								audioDecoder.clearData();
+							if (checkDecoderEnable())
+								videoDecoder.setEnabled(false);
+							// Restores the state saved when the drag began.
+							paused = this.wasPaused;
+							new StringBuilder().append("onStopTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
+						}
+					});
+				}
+			});
 			prepareMp4PlayThread(trackHelp);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -410,10 +510,150 @@ public class PeldavikPlayer extends FrameLayout {
 		new StringBuilder().append(" trackHelps_size  ").append(trackHelps.size());
 		TrackHelpList trackHelpList = new TrackHelpList(trackHelps);
 		try {
-			mainHandler.post(new PeldavikPlayer$9(this, trackHelpList));
+			// Control bar for multi-file MP4 playback over a TrackHelpList: total time, play/pause,
+			// mute, full screen, close, and a seek listener where a drag forces a pause and restores the
+			// earlier state on release.
+			mainHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					progressBar.setMax((int) trackHelpList.getDuration());
+					progressBar.setButtonIcon(paused);
+					progressBar.setIBtnClickListener(new OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							// Pacing restarts at the next frame, so a resume does not catch up.
+							timeStampPre = -1;
+							paused = !paused;
+							progressBar.setButtonIcon(paused);
+						}
+					});
+					progressBar.setMuteClickListener(new OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							setMute(isMute = !isMute, true);
+						}
+					});
+					if (onClickFullScreenListener != null)
+						progressBar.setFullScreenClickListener(onClickFullScreenListener);
+					if (onClickCloseListener != null)
+						progressBar.setCloseClickListener(onClickCloseListener);
+					progressBar.setCloseEnable(true);
+					progressBar.setMute(isMute);
+					progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+						boolean wasPaused = false;
+
+						@Override
+						public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+							// Acts only while paused, which is always true during a drag. A timeStampPre of
+							// -1 restarts pacing at the next frame, and one decoded sample shows the seek position.
+							if (paused) {
+								timeStampPre = -1;
+								timesample = -1;
+								if (audioDecoder != null)
+									audioDecoder.clearData();
+								trackHelpList.seekTo(seekBar.getProgress());
+								if (checkDecoderEnable()) {
+									videoDecoder.setEnabled(true);
+									TrackHelp.SampleData sampleData = trackHelpList.getSample();
+									byte[] data = trackHelpList.getData();
+									try {
+										receiveVideoData(data, sampleData.getSampleSize());
+										return;
+									} catch (Exception e) {
+										e.printStackTrace();
+									}
+								}
+							}
+						}
+
+						@Override
+						public void onStartTrackingTouch(SeekBar seekBar) {
+							this.wasPaused = paused;
+							paused = true;
+							if (checkDecoderEnable())
+								videoDecoder.setEnabled(true);
+							if (audioDecoder != null)
+								audioDecoder.clearData();
+							new StringBuilder().append("onStartTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
+						}
+
+						@Override
+						public void onStopTrackingTouch(SeekBar seekBar) {
+							if (audioDecoder != null)
+								audioDecoder.clearData();
+							if (checkDecoderEnable())
+								videoDecoder.setEnabled(false);
+							// Restores the state saved when the drag began.
+							paused = this.wasPaused;
+							new StringBuilder().append("onStopTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
+						}
+					});
+				}
+			});
 			prepareMp4PlayThread(trackHelpList);
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+	}
+
+	/***
+	 * 播放云端事件的mp4文件：下载到缓存后按顺序播放
+	 *
+	 * @param info
+	 *            事件文件地址
+	 * @param id
+	 *            事件id，用作缓存文件名
+	 */
+	public void setMp4Url(final EventUrlInfo info, final String id) {
+		// Any prepared thread is dropped, so a start() before the download ends plays nothing
+		// old. Files already in the cache are not fetched again. Playback starts once all are
+		// there; a file that fails to download is left out.
+		if (playingThread != null && playingThread.isAlive()) {
+			playingThread.interrupt();
+		}
+		playingThread = null;
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				final List<String> paths = new ArrayList<>();
+				List<String> urls = info.getUrl();
+				for (int i = 0; urls != null && i < urls.size(); i++) {
+					File file = new File(getContext().getCacheDir(), id + "_" + i + ".mp4");
+					if (file.exists() || downloadFile(urls.get(i), file)) {
+						paths.add(file.getPath());
+					}
+				}
+				mainHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						setMP4Path(paths);
+						start();
+					}
+				});
+			}
+		}).start();
+	}
+
+	private static boolean downloadFile(String url, File file) {
+		File part = new File(file.getPath() + ".part");
+		try {
+			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+			connection.setConnectTimeout(10000);
+			connection.setReadTimeout(10000);
+			try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(part)) {
+				byte[] buf = new byte[8192];
+				int n;
+				while ((n = in.read(buf)) != -1) {
+					out.write(buf, 0, n);
+				}
+			} finally {
+				connection.disconnect();
+			}
+			return part.renameTo(file);
+		} catch (Exception e) {
+			Log.e("PeldavikPlayer", Log.getStackTraceString(e));
+			part.delete();
+			return false;
 		}
 	}
 
@@ -456,13 +696,13 @@ public class PeldavikPlayer extends FrameLayout {
 
 		try {
 			FileChannel videoFileChannel = new FileInputStream(path).getChannel();
-			IsoFile isoFile = new IsoFile(videoFileChannel, getContext().getResources().getAssets());
+			IsoFile isoFile = new IsoFile(videoFileChannel);
 			TrackBox vida = null;
 			TrackBox soun = null;
 			MediaDataBox mida = null;
 			for (Box box : isoFile.getBoxes()) {
 				if (box instanceof MediaDataBox) {
-					System.out.println("PeldavikPlayer box type:" + box.getType() + "   " + (((MediaDataBox) box).getDataSize()));
+					System.out.println("PeldavikPlayer box type:" + box.getType() + "   " + (((MediaDataBox) box).getSize()));
 					mida = (MediaDataBox) box;
 				} else if (box instanceof MovieBox) {
 					List<Box> moovboxes = ((MovieBox) box).getBoxes();
@@ -654,7 +894,7 @@ public class PeldavikPlayer extends FrameLayout {
 		byteBuffer.compact();
 		long sampleTime = extractor.getSampleTime();
 		((AudioDecoder) audioDecoder).setMute(isMute);
-		return audioDecoder.decodeWithTime(sample, sampleSize, sampleTime);
+		return audioDecoder.receiveData(sample, sampleSize, sampleTime);
 	}
 
 	private int decodeMediaData(MediaExtractor extractor) throws Exception {
@@ -680,7 +920,7 @@ public class PeldavikPlayer extends FrameLayout {
 				}
 			}
 		});
-		return videoDecoder.decodeWithTime(sample, sampleSize, sampleTime);
+		return videoDecoder.receiveData(sample, sampleSize, sampleTime);
 	}
 
 	/**
@@ -736,6 +976,7 @@ public class PeldavikPlayer extends FrameLayout {
 				}
 			});
 		} else if (filePath.contains(".265")) {
+			setVideoDecoderType(1);
 			playingThread = new Thread(new Runnable() {
 				@Override
 				public void run() {

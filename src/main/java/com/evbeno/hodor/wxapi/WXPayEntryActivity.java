@@ -64,7 +64,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             Trace.info("WXPayEntryActivity"+ "WXapi:"+ formatPayResp(payResp));
             // Posted for every pay response whatever its errCode, so subscribers must check the
             // code before treating the payment as done.
-            EventBus.getDefault().k(new EventWxPayId(payResp.prepayId, resp.errCode));
+            EventBus.getDefault().post(new EventWxPayId(payResp.prepayId, resp.errCode));
         }
         // Closes for every response, so this screen never stays visible after a callback.
         finish();

@@ -8,9 +8,12 @@ import com.altetia.hodormobile.domain.event.EventConnetStart;
 import com.altetia.hodormobile.domain.event.NetStateEvent;
 import com.altetia.hodormobile.domain.util.ByteConvert;
 import com.altetia.hodormobile.domain.util.Trace;
+import com.altetia.hodormobile.domain.event.ActivityStateEvent;
+import com.draveno.myapps.p2pmodule.tutk.P2PProviderImpl.RdtCallBack;
 import com.tutk.IOTC.IOTCAPIs;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,7 +43,7 @@ public class HodorManager {
     final List<String> serialNumbers;
 
     public HodorManager(Context context, List<String> serialNumbers) {
-        EventBus.a().b(this);
+        EventBus.getDefault().register(this);
         // Each construction replaces the static map and the static instance, so providers held by
         // an earlier manager are no longer reachable here.
         providers = new HashMap<>(6);
@@ -55,7 +58,7 @@ public class HodorManager {
     }
 
     private void postConnectComplete(Map<String, Object> options) {
-        EventBus.a().a(new EventConnetComplete(options));
+        EventBus.getDefault().post(new EventConnetComplete(options));
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
@@ -67,6 +70,72 @@ public class HodorManager {
             Trace.debug("onNetStateEvent:" + p2PProvider.getDeviceUid() + p2PProvider.getDeviceMac());
             reconnectAsync(p2PProvider);
         }
+    }
+
+    /**
+     * Runs on a thread of its own. Background disconnects every provider. Foreground reports a
+     * fresh connection for each one.
+     */
+    @Subscribe
+    public void onActivityStateEvent(final ActivityStateEvent event) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                if (event.background) {
+                    Trace.info("App到了后台");
+                    // Cache-clearing failures are swallowed so the disconnect loop still runs.
+                    try {
+                        CmdHelper.getInstance().clearCache();
+                    } catch (Exception e) {
+
+                    }
+
+                    for (Map.Entry<String, P2PProviderImpl> stringP2PProviderImplEntry : HodorManager.providers.entrySet()) {
+                        P2PProviderImpl p2PProvider = stringP2PProviderImplEntry.getValue();
+                        p2PProvider.disconnect();
+                    }
+
+                } else {
+                    Trace.info("App到了前台");
+                    for (Map.Entry<String, P2PProviderImpl> stringP2PProviderImplEntry : HodorManager.providers.entrySet()) {
+                        P2PProviderImpl p2PProvider = stringP2PProviderImplEntry.getValue();
+                        // Each provider gets its own subscription, and reportConnection posts start and
+                        // complete events for that device.
+                        Observable.create(new ObservableOnSubscribe<Object>() {
+                            @Override
+                            public void subscribe(ObservableEmitter<Object> e) throws Exception {
+                                reportConnection(p2PProvider, p2PProvider.getDeviceUid(), p2PProvider.getDeviceMac());
+                                e.onNext("a");
+                            }
+                        }).subscribeOn(Schedulers.io()).subscribe();
+                    }
+
+                }
+
+
+            }
+        }).start();
+    }
+
+    /**
+     * The provider held for a hub uid; the first call for a uid creates and registers it with the
+     * hub's mac and AV login.
+     */
+    public P2PProviderImpl addProvider(String uid, String mac, String account, String password) {
+        P2PProviderImpl p2PProvider = providers.get(uid);
+        if (p2PProvider == null) {
+            p2PProvider = new P2PProviderImpl(uid, mac, account, password);
+            providers.put(uid, p2PProvider);
+        }
+        return p2PProvider;
+    }
+
+    /**
+     * Registers the hub and connects it on an io thread, posting start and complete events; emits
+     * the completion map ("uid", "sn", "connected").
+     */
+    public Observable<Map<String, Object>> connect(String uid, String mac, String account, String password) {
+        return reconnect(addProvider(uid, mac, account, password));
     }
 
 
@@ -85,10 +154,10 @@ public class HodorManager {
      */
     private void reconnectAsync(P2PProviderImpl p2PProvider) {
         reconnect(p2PProvider)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
-                .a((Consumer<Map<String, Object>>) map -> postConnectComplete(map), (Consumer<Throwable>) throwable -> {
-                    Trace.error(throwable);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Map<String, Object>>) map -> postConnectComplete(map), (Consumer<Throwable>) throwable -> {
+                    Trace.exception(throwable);
                 });
     }
 
@@ -106,7 +175,7 @@ public class HodorManager {
             return;
         }
         postConnectStart(mac);
-        options.put("connected", p2PProvider.connect());
+        options.put("connected", p2PProvider.connect() > 0);
         postConnectComplete(options);
     }
 
@@ -114,7 +183,7 @@ public class HodorManager {
         Map<String, Object> options2 = new HashMap<>();
         options2.put("status", 1);
         options2.put("sn", sn);
-        EventBus.a().a(new EventConnetStart(options2));
+        EventBus.getDefault().post(new EventConnetStart(options2));
     }
 
     /**
@@ -150,6 +219,7 @@ public class HodorManager {
         } else if (p2PProvider.getConnectStatus() <= 0) {
             Log.e("HodorManager", "P2PProviderImpl  disconnected");
             userCallback.onResult("P2PProviderImpl  disconnected ");
+            return;
         }
         // When no "sn" is given, the provider's device MAC is used instead.
         if (sn == null) {
@@ -173,7 +243,7 @@ public class HodorManager {
      */
     public Observable<byte[]> sendRequest(String uid, int command, String data) {
 
-        return Observable.a((ObservableOnSubscribe<byte[]>) emitter -> {
+        return Observable.create((ObservableOnSubscribe<byte[]>) emitter -> {
             P2PProviderImpl p2PProvider = providers.get(uid);
             byte[] iHeader = ByteConvert.intToBytes(command);
             byte[] bodyBytes = data.getBytes();
@@ -181,12 +251,28 @@ public class HodorManager {
             byte[] lenHeader = ByteConvert.intToBytes(bodyLen);
             Trace.info(" emitter.toString() + " + emitter.toString());
             // The callback emits each raw reply into this stream.
-            HodorManager$2 rdtCallBack = new HodorManager$2(this, emitter);
+            RdtCallBack rdtCallBack = new RdtCallBack() {
+                /**
+                 * Each raw reply is passed through as-is, and ret and session are ignored. A success
+                 * never completes the stream.
+                 */
+                @Override
+                public void callback(int ret, int session, byte[] data) {
+                    emitter.onNext(data);
+                }
+
+                @Override
+                public void onError(Exception e) {
+                    // After onError the emitter is terminated, so the following onComplete has no effect.
+                    emitter.onError(e);
+                    emitter.onComplete();
+                }
+            };
 
             byte[] sendData = ByteConvert.concat(iHeader, lenHeader, bodyBytes);
 
             p2PProvider.enqueueCommand(sendData, rdtCallBack);
-        }).a(new Function<byte[], ObservableSource<byte[]>>() {
+        }).flatMap(new Function<byte[], ObservableSource<byte[]>>() {
             @Override
             public ObservableSource<byte[]> apply(byte[] bytes) throws Exception {
                 // The reply is read as a length at offset 4, an error code at offset 8, and a
@@ -195,8 +281,8 @@ public class HodorManager {
                 int errCode = ByteConvert.bytesToInt(bytes, 8);
                 byte[] excepData = ByteConvert.subBytes(bytes, 12, dataLen);
                 if (errCode != 0)
-                    return Observable.a(new Throwable("some error"));
-                return Observable.b(excepData);
+                    return Observable.error(new Throwable("some error"));
+                return Observable.just(excepData);
             }
         });
     }
@@ -206,8 +292,8 @@ public class HodorManager {
      * result.
      */
     public Observable<Map<String, Object>> reconnect(P2PProviderImpl p2PProvider) {
-        return Observable.b(p2PProvider).a(Schedulers.b())
-                .b((Function<P2PProviderImpl, Map<String, Object>>) p2PProvider2 -> {
+        return Observable.just(p2PProvider).observeOn(Schedulers.io())
+                .map((Function<P2PProviderImpl, Map<String, Object>>) p2PProvider2 -> {
                     Trace.debug("reconnect...");
                     Map<String, Object> options = new HashMap<>();
                     String uid = p2PProvider2.getDeviceUid();
@@ -223,7 +309,7 @@ public class HodorManager {
                     // The old session is closed before connect is called again.
                     p2PProvider2.disconnect();
                     postConnectStart(mac);
-                    boolean connected = p2PProvider2.connect();
+                    boolean connected = p2PProvider2.connect() > 0;
 
                     options.put("connected", connected);
 

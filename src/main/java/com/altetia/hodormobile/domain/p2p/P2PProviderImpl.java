@@ -68,6 +68,16 @@ public class P2PProviderImpl {
     private String deviceMac = "047E4A40190E";
     private String avPassword = "YOUR_AV_PASSWORD";
     private int avTimeout = 3000;
+
+    /**
+     * One hub: its TUTK uid, its mac (the default command address) and the AV login.
+     */
+    public P2PProviderImpl(String deviceUid, String deviceMac, String avAccount, String avPassword) {
+        this.deviceUid = deviceUid;
+        this.deviceMac = deviceMac;
+        this.avAccount = avAccount;
+        this.avPassword = avPassword;
+    }
     /**
      * Returns true when no connect has been stamped yet or the stamp is more than 3000 ms old.
      * Example: stamped at 10000, a call at 12500 returns the cached status; a call at 13001
@@ -167,13 +177,13 @@ public class P2PProviderImpl {
             Trace.log("P2PProviderImpl  Step 2: call IOTC_Session_Check...rc...." + ret + "  " + getDeviceMac());
             if (ret >= 0) {
                 String mode = "";
-                switch (info.a) {
+                switch (info.Mode) {
                     case 0: mode = "P2P"; break;
                     case 1: mode = "RLY"; break;
                     case 2: mode = "LAN"; break;
                 }
-                Trace.log("Device is from " + new String(info.c, StandardCharsets.UTF_8)
-                        + ":" + info.d + "[" + info.b + "] Mode=" + mode);
+                Trace.log("Device is from " + new String(info.RemoteIP, StandardCharsets.UTF_8)
+                        + ":" + info.RemotePort + "[" + info.UID + "] Mode=" + mode);
                 connectStatus = 1;
                 return connectStatus;
             }
@@ -191,13 +201,13 @@ public class P2PProviderImpl {
         Trace.log("P2PProviderImplStep 2: call IOTC_Session_Check...rc...." + ret + "  " + getDeviceMac());
         if (ret >= 0) {
             String mode = "";
-            switch (info.a) {
+            switch (info.Mode) {
                 case 0: mode = "P2P"; break;
                 case 1: mode = "RLY"; break;
                 case 2: mode = "LAN"; break;
             }
-            Trace.log("P2PProviderImplDevice is from " + new String(info.c, StandardCharsets.UTF_8)
-                    + ":" + info.d + "[" + info.b + "] Mode=" + mode);
+            Trace.log("P2PProviderImplDevice is from " + new String(info.RemoteIP, StandardCharsets.UTF_8)
+                    + ":" + info.RemotePort + "[" + info.UID + "] Mode=" + mode);
             connectStatus = 1;
             return connectStatus;
         }
@@ -206,7 +216,7 @@ public class P2PProviderImpl {
         int ret2 = IOTCAPIs.IOTC_Connect_ByUID_Parallel(deviceUid, sessionId);
         Trace.log("P2PProviderImplStep 2: call IOTC_Connect_ByUID_Parallel......." + ret2 + "  " + getDeviceMac());
         if (ret2 < 0) {
-            EventBus.a().a(new EventTutkError(ret2, deviceMac));
+            EventBus.getDefault().post(new EventTutkError(ret2, deviceMac));
             Trace.log("P2PProviderImplIOTC_Connect_ByUID_Parallel error [" + ret2 + "]  " + getDeviceMac());
             connectStatus = ret2;
             IOTCAPIs.IOTC_Session_Close(sessionId);
@@ -215,7 +225,7 @@ public class P2PProviderImpl {
         }
         int[] outIoType = new int[1];
         int[] reconstructedFlag = new int[1];
-        int avIndex = AVAPIs.avClientStart2(sessionId, avPassword, avAccount, avTimeout, outIoType, 0, reconstructedFlag);
+        int avIndex = AVAPIs.avClientStart2(sessionId, avAccount, avPassword, avTimeout, outIoType, 0, reconstructedFlag);
         setAvIndex(avIndex);
         Trace.log("P2PProviderImplStep 2: call avClientStart2 " + getAvIndex() + " resend is " + reconstructedFlag[0]);
 
@@ -449,10 +459,10 @@ public class P2PProviderImpl {
                             System.out.println("bytes :" + bytes.length);
 
                             // length and sleeve are read again, little-endian, at offsets 4 and 8.
-                            // The callback receives length bytes starting at offset 12.
+                            // The callback receives the whole reply, header included, since
+                            // HodorManager.sendRequest reads length, error and payload from it.
                             int length = com.draveno.myapps.p2pmodule.utils.ByteConvert.bytesToIntLittleEndian(bytes, 4);
                             int sleeve = com.draveno.myapps.p2pmodule.utils.ByteConvert.bytesToIntLittleEndian(bytes, 8);
-                            bytes = com.draveno.myapps.p2pmodule.utils.ByteConvert.subBytes(bytes, 12, length);
                             callback.callback(length, sleeve, bytes);
 
                             try {

@@ -53,14 +53,14 @@ public class RdtHelper {
         final String filePath = pathUtils.getThumbnailPath(evt, time);
         final File file = new File(filePath);
         if (file.exists()) {
-            return Observable.b(filePath);
+            return Observable.just(filePath);
         }
         return hodorManager.sendRequest(sn, 1,
-                new DownloadThumbTimeRequestData(localUrl, time).toString()).a(new Function<byte[], ObservableSource<String>>() {
+                new DownloadThumbTimeRequestData(localUrl, time).toString()).flatMap(new Function<byte[], ObservableSource<String>>() {
             @Override
             public ObservableSource<String> apply(byte[] data) throws Exception {
                 Trace.logError("" + FileUtils.saveBytes(data, filePath));
-                return Observable.b(filePath);
+                return Observable.just(filePath);
             }
         });
     }

@@ -39,6 +39,10 @@ public final class Trace {
         Log.e(TAG, String.valueOf(msg));
     }
 
+    public static void error(Throwable t) {
+        Log.e(TAG, "exception", t);
+    }
+
     public static void logError(String msg) {
         Log.e(TAG, String.valueOf(msg));
     }

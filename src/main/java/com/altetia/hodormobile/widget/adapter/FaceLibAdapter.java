@@ -70,7 +70,7 @@ public class FaceLibAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        int faceIndex = holder.k();
+        int faceIndex = holder.getAdapterPosition();
         // Uses the same tail offset as getItemViewType, so the two must change together.
         FaceItemData model = editMode ? (FaceItemData) data.get(data.size() - getItemCount() + faceIndex) : (FaceItemData) data.get(faceIndex);
         if (holder instanceof FaceViewHolder) {
@@ -100,7 +100,7 @@ public class FaceLibAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             model.setSelect(!model.isSelect());
                             ((FaceViewHolder) holder).checkBox.setChecked(model.isSelect());
                             if (itemClickListener != null)
-                                itemClickListener.onItemClick(holder.k(), editMode);
+                                itemClickListener.onItemClick(holder.getAdapterPosition(), editMode);
                         }
                     });
                 }
@@ -110,7 +110,7 @@ public class FaceLibAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     @Override
                     public void onClick(View v) {
                         if (itemClickListener != null)
-                            itemClickListener.onItemClick(holder.k(), editMode);
+                            itemClickListener.onItemClick(holder.getAdapterPosition(), editMode);
                     }
                 });
             }

@@ -77,7 +77,7 @@ public class FaceLibSetAdapter extends RecyclerView.Adapter<FaceLibSetAdapter.Fa
 
     @Override
     public void onBindViewHolder(@NonNull FaceSetHolder holder, int position) {
-        int faceIndex = holder.k();
+        int faceIndex = holder.getAdapterPosition();
         FaceItemData item = (FaceItemData) faceList.get(faceIndex);
         // Stored as a boxed Integer; the shared click listener casts it back to int.
         holder.itemView.setTag(faceIndex);

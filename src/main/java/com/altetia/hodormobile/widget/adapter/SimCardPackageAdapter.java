@@ -25,7 +25,7 @@ public class SimCardPackageAdapter extends RecyclerView.Adapter<SimCardPackageAd
     }
 
     private void selectPosition(SimCardPackageViewHolder holder, View v) {
-        selectedPosition = holder.k();
+        selectedPosition = holder.getAdapterPosition();
         // Rebinding every row is what clears the old highlight and draws the new one.
         notifyDataSetChanged();
     }
@@ -50,12 +50,12 @@ public class SimCardPackageAdapter extends RecyclerView.Adapter<SimCardPackageAd
 
     @Override
     public void onBindViewHolder(@NonNull SimCardPackageViewHolder holder, int position) {
-        SimCardPackage scp = (SimCardPackage) packages.get(holder.k());
+        SimCardPackage scp = (SimCardPackage) packages.get(holder.getAdapterPosition());
         holder.itemView.setOnClickListener(v -> selectPosition(holder, v));
         ((TextView)holder.itemView.findViewById(R.id.tv_name)).setText(scp.getName());
         ((TextView)holder.itemView.findViewById(R.id.tv_price)).setText(scp.getPrice() +"");
         // Both colours are set on every bind since recycled rows keep their previous background.
-        if (holder.k() == selectedPosition)
+        if (holder.getAdapterPosition() == selectedPosition)
             holder.itemView.findViewById(R.id.ll_bg).setBackgroundColor(0xFF00FF00);
         else
             holder.itemView.findViewById(R.id.ll_bg).setBackgroundColor(0xFFFFFFFF);

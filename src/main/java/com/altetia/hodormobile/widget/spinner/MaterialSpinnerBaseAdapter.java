@@ -116,7 +116,7 @@ abstract public class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
         final long n = System.nanoTime();
         // tag the view so that a late load for a recycled view is ignored
         textView.setTag(R.id.fl_face_tag,n);
-        Glide.with(textView.getContext()).download(item.getImagePath()).k(new RequestListener<File>() {
+        Glide.with(textView.getContext()).download(item.getImagePath()).listener(new RequestListener<File>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                 // Returning false leaves failure handling to Glide's defaults; the text view's
@@ -155,7 +155,7 @@ abstract public class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
                 // file to its target.
                 return true;
             }
-        }).o();
+        }).submit();
     }
 
 

@@ -236,7 +236,7 @@ public class PPCSDataManager {
                     RequestStatus requestCmdRequestStatus = requsetWaiting.get(aShort.intValue());
 
                     if(requestCmdRequestStatus==null){
-                        return;
+                        continue;
                     }
                     List<RequestCallback> requestCallbacks = requestCmdRequestStatus.requestCallbacks;
                     requsetWaiting.remove(aShort.intValue());
@@ -247,8 +247,6 @@ public class PPCSDataManager {
                                 requestCallback2.onError(new GiveUpException());
                             }
                         }
-                    }else {
-                        return;
                     }
                 }
             }
@@ -379,7 +377,7 @@ public class PPCSDataManager {
                     @Override
                     public void run() {
 
-                        while (isConnect && (requsetWaiting.size() > 0 || avStreamCallback != null)) {
+                        while (isConnect && (requsetWaiting.size() > 0 || avStreamCallback != null || pbStreamCallback != null)) {
                             int[] buf_size = new int[1];
                             int[] recv_len = new int[]{0};
                             int nRet = PPCS_APIs.PPCS_Check_Buffer(sid, (byte) 1, buf_size, recv_len);
@@ -403,9 +401,12 @@ public class PPCSDataManager {
 
                                 }
                             } else {
-                                if (nRet != 0) {
+                                // nothing to read yet (or an error): wait before checking again
+                                {
                                     try {
-                                        Log.v(TAG, "PPCS_Check_Buffer ret error :" + nRet);
+                                        if (nRet != 0) {
+                                            Log.v(TAG, "PPCS_Check_Buffer ret error :" + nRet);
+                                        }
                                         Thread.sleep(10);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
@@ -759,6 +760,7 @@ public class PPCSDataManager {
                     case 1025:
                     case 1282:
                     case 1538:
+                    case 5890:
                     case 1794:
                     case 2050:
                     case 4098:

@@ -274,7 +274,7 @@ public class PPCSProviderImpl extends P2PProvider {
 	 * callers wait behind a reconnect that can take the whole connect attempt.
 	 */
 	protected int checkSid(long starttimestamp, String tap) {
-		Log.e(TAG, "checkSid" + targetID + "  starttimestamp " + starttimestamp + " tap " + tap + "  interrupted:" + Thread.interrupted());
+		Log.e(TAG, "checkSid" + targetID + "  starttimestamp " + starttimestamp + " tap " + tap + "  interrupted:" + Thread.currentThread().isInterrupted());
 		// An interrupted caller gets the current sid back without locking or checking.
 		if (Thread.interrupted()) {
 			return sid;
@@ -362,7 +362,6 @@ public class PPCSProviderImpl extends P2PProvider {
 	 * Same as close but leaves isConnect as it is. checkSid uses it right before reconnecting.
 	 */
 	public void closeolny() {
-		keepalive = false;
 		if (ppcsDataManager != null) {
 			if (ppcsDataManager.getPbStreamCallback() != null) {
 				NetCmdPbStop cmdPbStop = new NetCmdPbStop(hubMac);
@@ -569,7 +568,7 @@ public class PPCSProviderImpl extends P2PProvider {
 				if (requestCallback != null) {
 					SdCardStatusResult result = new SdCardStatusResult();
 					result.setSdcard_status(netCmdSdcardStatus.getStatus());
-					result.setStorage_type(netCmdSdcardStatus.getStatus());
+					result.setStorage_type(netCmdSdcardStatus.getStorage_type());
 					result.setTotal_size(netCmdSdcardStatus.getTotal_size());
 					result.setUsed_size(netCmdSdcardStatus.getTotal_size() - netCmdSdcardStatus.getFree_size());
 					requestCallback.invoke(result);
@@ -982,7 +981,7 @@ public class PPCSProviderImpl extends P2PProvider {
 								if (PPCSProviderImpl.this.avStreamCallback == null) {
 									return;
 								}
-								byte[] buf = avVideoQueue.poll();
+								byte[] buf = avVideoQueue.poll(10, TimeUnit.MILLISECONDS);
 								if (buf != null) {
 									PPCSProviderImpl.this.avStreamCallback.receiveVideoData(buf, buf.length, 0, -1);
 									new StringBuilder().append("avVideoQueue CALLBACK THREAD length:").append(avVideoQueue.size()).append("  length").append(buf.length).append("   ").append(iskeyH265KeyFrame(buf));
@@ -1004,7 +1003,7 @@ public class PPCSProviderImpl extends P2PProvider {
 								if (PPCSProviderImpl.this.avStreamCallback == null) {
 									return;
 								}
-								byte[] buf = avAudioQueue.poll();
+								byte[] buf = avAudioQueue.poll(10, TimeUnit.MILLISECONDS);
 								if (buf != null) {
 									PPCSProviderImpl.this.avStreamCallback.receiveAudioData(buf, buf.length);
 								}
@@ -1029,8 +1028,8 @@ public class PPCSProviderImpl extends P2PProvider {
 				if (avAudioThread != null && avAudioThread.isAlive() && !avAudioThread.isInterrupted()) {
 					avAudioThread.interrupt();
 				}
-				if (avAudioThread != null && avAudioThread.isAlive() && !avAudioThread.isInterrupted()) {
-					avAudioThread.interrupt();
+				if (avVideoThread != null && avVideoThread.isAlive() && !avVideoThread.isInterrupted()) {
+					avVideoThread.interrupt();
 				}
 			}
 			avAudioQueue.clear();
@@ -2057,17 +2056,16 @@ public class PPCSProviderImpl extends P2PProvider {
 				firstRead = true;
 				while (true) {
 					// Replies are read on channel 2, while the command was written on channel 1. A
-					// zero result with nothing buffered polls again at once, with no pause.
+					// zero result with nothing buffered waits up to 1 s in PPCS_Read, which counts
+					// as a timeout when nothing comes.
 					nRead = PPCS_APIs.PPCS_Check_Buffer(sid, (byte) 2, sendSize, recv_size);
-					if (nRead == 0 && recv_size[0] > 0) {
+					if (nRead == 0) {
 						// Each read takes at most the 1024-byte buffer. The rest stays buffered
 						// for the next pass.
-						if (recv_size[0] > MAXSIZE_RECVBUF) {
+						if (recv_size[0] > MAXSIZE_RECVBUF || recv_size[0] == 0) {
 							recv_size[0] = MAXSIZE_RECVBUF;
 						}
 						nRead = PPCS_APIs.PPCS_Read(sid, (byte) 2, mRecvBuf, recv_size, 1000);
-					} else if (nRead == 0 && recv_size[0] == 0) {
-						continue;
 					}
 					if (nRead == 0) {
 

@@ -970,6 +970,10 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
             // still registered below.
             callback.onError(ret);
         }
+        ret = AVAPIs.avSendIOCtrl(avIndex, 768, new byte[8], 8);
+        if (ret < 0) {
+            Log.e(TAG, "AV_   start audio failed: " + ret);
+        }
 
         // A second start for the same camSn only swaps the callback. The running threads look it
         // up in the map on every frame, so they deliver to the new one.
@@ -1001,7 +1005,7 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
                     try {
                         while (avCallbackMap.get(camSn) != null && avVideoByteQueueMap.get(camSn) != null) {
                             try {
-                                byte[] data = avVideoByteQueueMap.get(camSn).poll();
+                                byte[] data = avVideoByteQueueMap.get(camSn).poll(10, TimeUnit.MILLISECONDS);
                                 if (data != null) {
                                     avCallbackMap.get(camSn).receiveVideoData(data, data.length, 0, -1);
                                 }
@@ -1027,7 +1031,7 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
                     try {
                         while (avCallbackMap.get(camSn) != null && avAudioByteQueueMap.get(camSn) != null) {
                             try {
-                                byte[] data = avAudioByteQueueMap.get(camSn).poll();
+                                byte[] data = avAudioByteQueueMap.get(camSn).poll(10, TimeUnit.MILLISECONDS);
                                 if (data != null) {
                                     avCallbackMap.get(camSn).receiveAudioData(data, data.length);
                                 }
@@ -1049,7 +1053,9 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
         // Removing the callback ends all four stream threads at their next check. The stop request
         // 767 is sent afterwards.
         avCallbackMap.remove(camSn);
-        avIOCtrlManager.doSendCmd(10, new CamSnParam(camSn), 767, null);
+        if (avIOCtrlManager != null) {
+            avIOCtrlManager.doSendCmd(10, new CamSnParam(camSn), 767, null);
+        }
     }
 
 
@@ -1651,7 +1657,9 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
 
         speakAVIndexMap.put(camSn, -9999999);
 
-        avIOCtrlManager.doSendCmd(10, new CamSnParam(camSn), 848, null);
+        if (avIOCtrlManager != null) {
+            avIOCtrlManager.doSendCmd(10, new CamSnParam(camSn), 848, null);
+        }
 
         avServerStart = new Thread_ForAVServerStart(sid, camSn, callback, true);
         avServerStart.start();
@@ -1659,7 +1667,9 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
 
     @Override
     public void stopSpeak(String camSn, String camUid) {
-        avIOCtrlManager.doSendCmd(10, new CamSnParam(camSn), 849, null);
+        if (avIOCtrlManager != null) {
+            avIOCtrlManager.doSendCmd(10, new CamSnParam(camSn), 849, null);
+        }
         // The entry is removed whatever its value, so a later startSpeak begins without a
         // placeholder.
         Integer value = speakAVIndexMap.get(camSn);

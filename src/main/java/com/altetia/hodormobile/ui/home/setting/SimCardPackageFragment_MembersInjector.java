@@ -5,7 +5,24 @@ import com.altetia.hodormobile.domain.interactor.user.GetSimCardPackages;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class SimCardPackageFragment_MembersInjector implements MembersInjector<SimCardPackageFragment> {
+  private final Provider<GetPrepayId> getPrepayIdProvider;
+  private final Provider<GetSimCardPackages> getSimCardPackagesProvider;
+
+  public SimCardPackageFragment_MembersInjector(Provider<GetPrepayId> getPrepayIdProvider,
+      Provider<GetSimCardPackages> getSimCardPackagesProvider) {
+    this.getPrepayIdProvider = getPrepayIdProvider;
+    this.getSimCardPackagesProvider = getSimCardPackagesProvider;
+  }
+
+  @Override
+  public void injectMembers(SimCardPackageFragment instance) {
+    injectGetPrepayId(instance, getPrepayIdProvider.get());
+    injectGetSimCardPackages(instance, getSimCardPackagesProvider.get());
+  }
+
   public static void injectGetPrepayId(SimCardPackageFragment instance, GetPrepayId getPrepayId) {
     instance.getPrepayId = getPrepayId;
   }

@@ -6,7 +6,28 @@ import com.altetia.hodormobile.domain.interactor.user.GetUserInfo;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class WxPayFragment_MembersInjector implements MembersInjector<WxPayFragment> {
+  private final Provider<GetPrepayId> getPrepayIdProvider;
+  private final Provider<GetProducts> getProductsProvider;
+  private final Provider<GetUserInfo> getUserInfoProvider;
+
+  public WxPayFragment_MembersInjector(Provider<GetPrepayId> getPrepayIdProvider,
+      Provider<GetProducts> getProductsProvider,
+      Provider<GetUserInfo> getUserInfoProvider) {
+    this.getPrepayIdProvider = getPrepayIdProvider;
+    this.getProductsProvider = getProductsProvider;
+    this.getUserInfoProvider = getUserInfoProvider;
+  }
+
+  @Override
+  public void injectMembers(WxPayFragment instance) {
+    injectGetPrepayId(instance, getPrepayIdProvider.get());
+    injectGetProducts(instance, getProductsProvider.get());
+    injectGetUserInfo(instance, getUserInfoProvider.get());
+  }
+
   public static void injectGetPrepayId(WxPayFragment instance, GetPrepayId getPrepayId) {
     instance.getPrepayId = getPrepayId;
   }

@@ -96,6 +96,7 @@ public class NetCmdLEDType extends NetCmdType implements RequestCmd, Result {
     public String toString2() {
         String res = "";
         res += String.format("%04x", this.header.getData_type());
+        res += " " + enable + " " + value;
         return res;
     }
 

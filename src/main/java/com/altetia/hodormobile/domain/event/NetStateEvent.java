@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.domain.event;
+
+/**
+ * The network connection changed.
+ */
+public class NetStateEvent {
+}

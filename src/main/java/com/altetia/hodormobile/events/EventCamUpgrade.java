@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * A camera firmware upgrade finished.
+ */
+public class EventCamUpgrade {
+}

@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * Close the video page.
+ */
+public class EventFinishVideoFragment {
+}

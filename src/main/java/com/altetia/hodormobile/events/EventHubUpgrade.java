@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * A hub firmware upgrade finished.
+ */
+public class EventHubUpgrade {
+}

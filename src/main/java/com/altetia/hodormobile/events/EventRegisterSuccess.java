@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * An account was registered.
+ */
+public class EventRegisterSuccess {
+}

@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * Reload the settings page.
+ */
+public class EventSettingRefresh {
+}

@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * A device's sharing changed.
+ */
+public class EventShareChanged {
+}

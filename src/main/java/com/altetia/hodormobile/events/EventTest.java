@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * Test event.
+ */
+public class EventTest {
+}

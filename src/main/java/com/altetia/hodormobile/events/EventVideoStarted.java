@@ -1,0 +1,7 @@
+package com.altetia.hodormobile.events;
+
+/**
+ * The live view started.
+ */
+public class EventVideoStarted {
+}

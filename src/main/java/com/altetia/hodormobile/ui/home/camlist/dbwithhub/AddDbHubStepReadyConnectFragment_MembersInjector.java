@@ -1,0 +1,33 @@
+package com.altetia.hodormobile.ui.home.camlist.dbwithhub;
+
+import com.altetia.hodormobile.domain.interactor.user.AddHub;
+import com.altetia.hodormobile.domain.interactor.user.CheckHubOnline;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AddDbHubStepReadyConnectFragment_MembersInjector implements MembersInjector<AddDbHubStepReadyConnectFragment> {
+  private final Provider<AddHub> addHubProvider;
+  private final Provider<CheckHubOnline> checkHubOnlineProvider;
+
+  public AddDbHubStepReadyConnectFragment_MembersInjector(Provider<AddHub> addHubProvider,
+      Provider<CheckHubOnline> checkHubOnlineProvider) {
+    this.addHubProvider = addHubProvider;
+    this.checkHubOnlineProvider = checkHubOnlineProvider;
+  }
+
+  @Override
+  public void injectMembers(AddDbHubStepReadyConnectFragment instance) {
+    injectAddHub(instance, addHubProvider.get());
+    injectCheckHubOnline(instance, checkHubOnlineProvider.get());
+  }
+
+  public static void injectAddHub(AddDbHubStepReadyConnectFragment instance, AddHub addHub) {
+    instance.addHub = addHub;
+  }
+
+  public static void injectCheckHubOnline(AddDbHubStepReadyConnectFragment instance, CheckHubOnline checkHubOnline) {
+    instance.checkHubOnline = checkHubOnline;
+  }
+}
