@@ -11,15 +11,7 @@ public class AdSlot {
     private float expressViewAcceptedHeight;
     private boolean supportDeepLink;
     private int adCount = 1;
-    private TTAdLoadType adLoadType = TTAdLoadType.UNKNOWN;
-
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
+    private TTAdLoadType adLoadType;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();

@@ -30,6 +30,7 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
         if (ACTION_PUSH_MESSAGE.equals(action) && result instanceof XGPushTextMessage) {
             onTextMessage(context, (XGPushTextMessage) result);
         } else if (ACTION_REGISTER.equals(action)) {
+            if (errorCode == 0 && result != null) XGPushConfig.saveToken(context, ((XGPushRegisterResult) result).getToken());
             onRegisterResult(context, errorCode, (XGPushRegisterResult) result);
         } else if (ACTION_UNREGISTER.equals(action)) {
             onUnregisterResult(context, errorCode);

@@ -5,26 +5,29 @@ package com.xiaomi.mipush.sdk;
 import java.io.Serializable;
 
 public class MiPushMessage implements Serializable {
-    private String content;
-    private String title;
-    private String topic;
-    private String alias;
-    private String userAccount;
-    private boolean passThrough;
+    private final String content;
+    private final String title;
+    private final String topic;
+    private final String alias;
+    private final String userAccount;
+    private final boolean passThrough;
+
+    /** passThrough: a pass-through (data) message rather than a notification message. */
+    public MiPushMessage(String content, String title, String topic, String alias, String userAccount, boolean passThrough) {
+        this.content = content;
+        this.title = title;
+        this.topic = topic;
+        this.alias = alias;
+        this.userAccount = userAccount;
+        this.passThrough = passThrough;
+    }
 
     public String getContent() { return content; }
-    public void setContent(String content) { this.content = content; }
     public String getTitle() { return title; }
-    public void setTitle(String title) { this.title = title; }
     public String getTopic() { return topic; }
-    public void setTopic(String topic) { this.topic = topic; }
     public String getAlias() { return alias; }
-    public void setAlias(String alias) { this.alias = alias; }
     public String getUserAccount() { return userAccount; }
-    public void setUserAccount(String userAccount) { this.userAccount = userAccount; }
-    /** True for a pass-through (data) message, false for a notification message. */
     public boolean isPassThrough() { return passThrough; }
-    public void setPassThrough(boolean passThrough) { this.passThrough = passThrough; }
 
     @Override
     public String toString() {

@@ -777,7 +777,19 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     Disposable disposableShowProgressDialog;
 
     public void showProgressDialog() {
-        showProgressDialog(null);
+        showProgressDialog((OnDismissProgressDialog) null);
+    }
+
+    /**
+     * The listener hears onCanceClick when the dialog goes away.
+     */
+    public void showProgressDialog(final BaseActivity.OnKeyListenner listener) {
+        showProgressDialog(new OnDismissProgressDialog() {
+            @Override
+            public void onDismiss() {
+                listener.onCanceClick();
+            }
+        });
     }
     /**
      * False during the 50 ms wait before the dialog appears.

@@ -255,7 +255,7 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
      * class must be added only once.
      */
     private static void putIndex(SubscriberInfo info) {
-        SUBSCRIBER_INDEX.put(info.c(), info);
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**

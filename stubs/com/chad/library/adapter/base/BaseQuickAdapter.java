@@ -24,6 +24,7 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
+    protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
     public static final int LOADING_VIEW = 0x00000222;
     public static final int FOOTER_VIEW = 0x00000333;
     public static final int EMPTY_VIEW = 0x00000555;
@@ -45,7 +46,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected LayoutInflater mLayoutInflater;
 
     // load more
-    private boolean mNextLoadEnable = false;
     private boolean mLoadMoreEnable = false;
     private boolean mLoading = false;
     private LoadMoreView mLoadMoreView = new SimpleLoadMoreView();
@@ -67,10 +67,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(@Nullable List<T> data) {
         this(0, data);
-    }
-
-    public BaseQuickAdapter(@LayoutRes int layoutResId) {
-        this(layoutResId, null);
     }
 
     /** Binds one data item to its row. */
@@ -187,7 +183,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnLoadMoreListener(RequestLoadMoreListener requestLoadMoreListener, RecyclerView recyclerView) {
         mRequestLoadMoreListener = requestLoadMoreListener;
-        mNextLoadEnable = true;
         mLoadMoreEnable = true;
         mLoading = false;
         if (mRecyclerView == null) {
@@ -197,9 +192,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null || !mLoadMoreEnable) {
-            return 0;
-        }
-        if (!mNextLoadEnable && mLoadMoreView.isLoadEndGone()) {
             return 0;
         }
         if (mData.size() == 0) {
@@ -218,7 +210,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         mLoading = false;
-        mNextLoadEnable = true;
         mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
         notifyItemChanged(getLoadMoreViewPosition());
     }
@@ -229,7 +220,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         mLoading = false;
-        mNextLoadEnable = false;
         mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_END);
         notifyItemChanged(getLoadMoreViewPosition());
     }
@@ -349,10 +339,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     if (position == RecyclerView.NO_POSITION || mOnItemClickListener == null) {
                         return;
                     }
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                    setOnItemClick(v, position);
                 }
             });
         }
+    }
+
+    /** Item taps come through here; a subclass may override it and call super. */
+    public void setOnItemClick(View v, int position) {
+        mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
     }
 
     protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {

@@ -2,7 +2,9 @@ package com.altetia.hodormobile.data;
 
 import android.content.Context;
 
+import com.altetia.hodormobile.data.executor.NoSdCardException;
 import com.altetia.hodormobile.domain.ChannelInfo;
+import com.altetia.hodormobile.domain.SdcardException;
 import com.altetia.hodormobile.domain.interactor.user.GetHubInfo;
 import com.altetia.hodormobile.domain.model.CamInfo;
 import com.altetia.hodormobile.domain.model.EventInfo;
@@ -318,7 +320,12 @@ public class TUTKControlServiceImpl implements CamControlService {
         return request(uid, (Send<int[]>) (p, e) -> p.getHubSdCardSize(new Answer<SdCardStatusResult, int[]>(e) {
             @Override
             int[] map(SdCardStatusResult r) {
-                return new int[]{r.getTotal_size(), r.getUsed_size(), r.getSdcard_status()};
+                int[] report = new int[]{r.getTotal_size(), r.getUsed_size(), r.getSdcard_status()};
+                // A card that is not ready is reported as an error that still carries the sizes.
+                if (r.getSdcard_status() != 0) {
+                    throw new SdcardException(report);
+                }
+                return report;
             }
         }));
     }
@@ -375,9 +382,17 @@ public class TUTKControlServiceImpl implements CamControlService {
         if (isOldHub(uid)) {
             return cmd().getEventList(timestamp, oldHubMac(uid), uid);
         }
-        return request(uid, (Send<List<EventInfo>>) (p, e) -> p.getEventList(timestamp, direction == 0 ? 1 : 0, new Answer<EventListResult, List<EventInfo>>(e) {
+        Integer from = timestamp != null ? timestamp : Integer.valueOf((int) (System.currentTimeMillis() / 1000));
+        return request(uid, (Send<List<EventInfo>>) (p, e) -> p.getEventList(from, direction == 0 ? 1 : 0, new Answer<EventListResult, List<EventInfo>>(e) {
             @Override
             List<EventInfo> map(EventListResult r) {
+                // The provider reports a missing card as -2 and a faulty one as -3.
+                if (r.getStatus() == -2) {
+                    throw new NoSdCardException();
+                }
+                if (r.getStatus() == -3) {
+                    throw new IllegalStateException("sd card error");
+                }
                 List<EventInfo> events = new ArrayList<>();
                 for (EventListResult.Event event : r.getEvents()) {
                     events.add(new EventInfo(event.getSn(), event.getStart(), uid, event.getDur(), event.getType()));
@@ -392,7 +407,7 @@ public class TUTKControlServiceImpl implements CamControlService {
         if (isOldHub(uid)) {
             return cmd().deleteSdCardFile(camMac, Integer.valueOf(timestamp), camMac, uid);
         }
-        return request(uid, (Send<Boolean>) (p, e) -> p.deleteSdCardFile(camSn, camMac, Integer.valueOf(timestamp), Integer.valueOf(timestamp + duration), new Ack(e)));
+        return request(uid, (Send<Boolean>) (p, e) -> p.deleteSdCardFile(camSn, camMac, Integer.valueOf(timestamp), Integer.valueOf(duration), new Ack(e)));
     }
 
     /** Fetches one recording (or its thumbnail) over RDT and saves it; emits the file's path. */

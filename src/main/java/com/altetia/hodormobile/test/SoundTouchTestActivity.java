@@ -44,7 +44,7 @@ public class SoundTouchTestActivity extends Activity {
      * Starts a new take. Both lists are cleared first, so playback only ever loops the most recent
      * recording.
      */
-    @OnClick
+    @OnClick(R.id.local_record)
     public void clickRecord() {
         originSamples.clear();
         changedSamples.clear();
@@ -261,7 +261,7 @@ public class SoundTouchTestActivity extends Activity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.change_play)
     public void playChange() {
         audioTrack.play();
 
@@ -298,7 +298,7 @@ public class SoundTouchTestActivity extends Activity {
         playThread.start();
     }
 
-    @OnClick
+    @OnClick(R.id.play_local)
     public void playOrigin() {
 
 
@@ -336,7 +336,7 @@ public class SoundTouchTestActivity extends Activity {
 
 
 
-    @OnClick
+    @OnClick(R.id.stop_play)
     public void stopPlay() {
         // The track is stopped before the thread is interrupted. The thread exits at its next
         // sleep.
@@ -347,7 +347,7 @@ public class SoundTouchTestActivity extends Activity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.local_record_stop)
     public void stoppp() {
         // The reference is dropped so the next clickRecord starts a new thread rather than
         // touching the finished one.

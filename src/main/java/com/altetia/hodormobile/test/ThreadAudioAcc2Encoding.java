@@ -43,16 +43,23 @@ public class ThreadAudioAcc2Encoding extends AudioEncoding {
 
     @Override
     protected void encode(short[] pcm, int size, ByteBuffer out) {
-        int inputIndex = codec.dequeueInputBuffer(10000);
-        if (inputIndex >= 0) {
+        // The samples go in as little-endian PCM, split over as many input buffers as they need.
+        int offset = 0;
+        while (offset < size) {
+            int inputIndex = codec.dequeueInputBuffer(10000);
+            if (inputIndex < 0) {
+                break;
+            }
             ByteBuffer input = codec.getInputBuffer(inputIndex);
             input.clear();
-            for (int i = 0; i < size; i++) {
+            int count = Math.min(size - offset, input.remaining() / 2);
+            for (int i = offset; i < offset + count; i++) {
                 input.put((byte) pcm[i]);
                 input.put((byte) (pcm[i] >> 8));
             }
-            codec.queueInputBuffer(inputIndex, 0, size * 2, presentationUs, 0);
-            presentationUs += 1000000L * size / SAMPLE_RATE;
+            codec.queueInputBuffer(inputIndex, 0, count * 2, presentationUs, 0);
+            presentationUs += 1000000L * count / SAMPLE_RATE;
+            offset += count;
         }
         int outputIndex = codec.dequeueOutputBuffer(info, 0);
         while (outputIndex >= 0) {

@@ -33,12 +33,12 @@ import java.nio.ByteBuffer;
 public class VideoTestActivity extends Activity {
 
 
-    @BindView(R.id.peldavikPlayer)
+    @BindView(R.id.peldavik_player)
     PeldavikPlayer peldavikPlayer;
-    @BindView(R.id.buttonMute)
+    @BindView(R.id.mute)
     Button buttonMute;
 
-    @OnClick
+    @OnClick(R.id.mute)
     public void clickMute() {
 
         boolean isMute = peldavikPlayer.getMute();
@@ -104,13 +104,13 @@ public class VideoTestActivity extends Activity {
         super.onPause();
     }
 
-    @OnClick
+    @OnClick(R.id.play_local)
     public void playLocal() {
         peldavikPlayer.setMP4Path("/storage/emulated/0/peldavik/pir-3.mp4");
         peldavikPlayer.start();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_start_speak)
     public void startSpeak() {
 
         String mDatadir = "0209F00C";
@@ -157,7 +157,7 @@ public class VideoTestActivity extends Activity {
         }
     }
 AudioEncoding audioEncoding;
-    @OnClick
+    @OnClick(R.id.tv_stop_speak)
     public void stopSpeak() {
 
         String mDatadir = "0209F00C";
@@ -183,7 +183,7 @@ AudioEncoding audioEncoding;
     AVStreamCallback streamCallback;
     P2PManager p2pManager;
 
-    @OnClick
+    @OnClick(R.id.tv_start_lv)
     public void tvStartLv() {
 
         String deviceUuid = "PELDAVIK-000008-WTFMV";
@@ -202,7 +202,7 @@ AudioEncoding audioEncoding;
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_stop_lv)
     public void tvStopLv() {
         String deviceUuid = "PELDAVIK-000008-WTFMV";
         String mDatadir = "0209F00C";

@@ -22,7 +22,7 @@ public class CallReceiveActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 //在横竖屏切换时改变
-        StatusBarUtils.updateForConfiguration(newConfig,this);
+        StatusBarUtils.updateStatusBar(newConfig,this);
     }
 
     @Override

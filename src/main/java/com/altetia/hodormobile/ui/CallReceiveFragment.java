@@ -51,7 +51,7 @@ public class CallReceiveFragment extends BaseFragment<Object> {
 
     public static final String ID = "id";
     public static final String SN = "sn";
-    @BindView(R.id.mbp_video_view)
+    @BindView(R.id.mooboxplayer)
     PeldavikPlayer peldavikPlayer;
     @BindView(R.id.group_quality)
     LinearLayout groupQuality;
@@ -192,12 +192,12 @@ public class CallReceiveFragment extends BaseFragment<Object> {
                         if (cam.getSn().equals(sn)) {
                             camInfo = cam;
                             hubInfo = info;
-                            // Type 10 connects through connectPpcs, and any other type through
-                            // connectTutk. The schedule passed is taken from the hub's first
+                            // Type 10 connects over PPCS (setParams), and any other type over TUTK
+                            // (setTutkParams). The schedule passed is taken from the hub's first
                             // camera, not from the matched one.
                             if (info.getP2ptype() == 10) {
-                                connectP2P.connectPpcs(info.getTutkUidOrppcsDid(), info.getPpcsApilis(), info.getPpcsInitStr(), info.getSn(),
-                                        info.getCamInfos().get(0).getScheduleType(), info.getCamInfos().get(0).getSchedule())
+                                connectP2P.setHubMac(info.getHubMac()).setParams(info.getTutkUidOrppcsDid(), info.getPpcsApilis(), info.getPpcsInitStr(), info.getSn(),
+                                        info.getCamInfos().get(0).getScheduleType(), info.getCamInfos().get(0).getSchedule(), info.getSdcard()).setNeedConnect(true)
                                         .execute(new Consumer<P2PConnectStatus>() {
                                             @Override
                                             public void accept(P2PConnectStatus p2PConnectStatus) {
@@ -208,7 +208,7 @@ public class CallReceiveFragment extends BaseFragment<Object> {
                                             }
                                         });
                             } else {
-                                connectP2P.connectTutk(info.getTutkUidOrppcsDid(), info.getTutkUsername(), info.getTutkPwd())
+                                connectP2P.setHubMac(info.getHubMac()).setTutkParams(info.getTutkUidOrppcsDid(), info.getTutkUsername(), info.getTutkPwd())
                                         .execute(new Consumer<P2PConnectStatus>() {
                                             @Override
                                             public void accept(P2PConnectStatus p2PConnectStatus) {
@@ -386,7 +386,7 @@ public class CallReceiveFragment extends BaseFragment<Object> {
         } catch (Exception e) {
             screening = false;
             Toast.makeText(getContext(), R.string.save_pic_error, Toast.LENGTH_SHORT).show();
-            Trace.logError(e);
+            Trace.logException(e);
         }
     }
 

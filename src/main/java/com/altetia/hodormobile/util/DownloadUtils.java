@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.altetia.hodormobile.R;
@@ -89,7 +90,7 @@ public class DownloadUtils {
       downloadId = downloadManager.enqueue(request);
     }
     IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-    context.registerReceiver(downloadReceiver, intentFilter);
+    ContextCompat.registerReceiver(context, downloadReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
   }
 
   private void installApk(){

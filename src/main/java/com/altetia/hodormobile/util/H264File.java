@@ -9,6 +9,7 @@ import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.domain.util.Trace;
 import com.altetia.hodormobile.domain.util.VideoUtils;
 import com.tutk.IOTC.AVAPIs;
+import com.altetia.hodormobile.domain.p2p.CmdHelper;
 import com.altetia.hodormobile.domain.p2p.P2PProviderImpl;
 
 import java.io.File;
@@ -138,6 +139,36 @@ public class H264File {
         e.printStackTrace();
       }
     }
+  }
+
+  /**
+   * Asks the hub to play the SD-card recording of camera dbId at timestamp; once it has agreed, the
+   * frames arriving on the provider's AV channel are received into the temp file for camera sd.
+   */
+  public void requestVideo(P2PProviderImpl provider, @LoadType int connectionType, int timestamp,
+      String dbId, String sd) {
+    this.p2pProvider = provider;
+    this.connectionType = connectionType;
+    this.fileIndex = timestamp;
+    this.deviceId = dbId;
+    this.userId = sd;
+    this.sessionId = provider.getAvIndex();
+    receivedBytes = 0;
+    running = true;
+    if (connectionType != 1 && !EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
+    CmdHelper.getInstance().playSdCard(provider.getDeviceMac(), dbId, provider.getDeviceUid(), timestamp)
+        .subscribe(started -> new Thread(this::receiveFrames).start(), Trace::error);
+  }
+
+  /** Asks the hub to stop the recording being played and ends the receive. */
+  public void stop(P2PProviderImpl provider) {
+    if (provider != null) {
+      CmdHelper.getInstance().pauseSdCard(deviceId, fileIndex, provider.getDeviceMac(), provider.getDeviceUid())
+          .subscribe(paused -> {}, Trace::error);
+    }
+    onP2pDisconnect(provider);
   }
 
   public void onP2pDisconnect(P2PProviderImpl p2PProvider) {

@@ -262,9 +262,10 @@ public class Utils {
                   .getSampleDescriptionBox();
               System.out.println(
                   "PeldavikPlayer box type:" + ((Box) sdb.getBoxes().get(0)).getType());
-              // A track whose first sample entry is "hvc1" is taken as video, and every other
-              // track as audio. A later track of either kind replaces an earlier one.
-              if (((Box) sdb.getBoxes().get(0)).getType().equals("hvc1")) {
+              // A track whose first sample entry is "hvc1" or "avc1" is taken as video, and every
+              // other track as audio. A later track of either kind replaces an earlier one.
+              String entryType = ((Box) sdb.getBoxes().get(0)).getType();
+              if (entryType.equals("hvc1") || entryType.equals("avc1")) {
                 videoBox = (TrackBox) movieBox;
               } else {
                 audioBox = (TrackBox) movieBox;

@@ -37,6 +37,10 @@ public class BaseDevicesView extends ConstraintLayout {
     String subDesc = "";
     int imageResId;
     public View rootView;
+    /** The part of the card that takes the tap: the layout's click_parent, else the whole card. */
+    public View clickArea;
+    /** The card's content (the same view as clickArea). */
+    public View contentLayout;
     /**
      * 箭头图标当前的 level
      * -1 表示尚未初始化
@@ -91,6 +95,8 @@ public class BaseDevicesView extends ConstraintLayout {
         subDescView = findViewById(R.id.tv_sub_desc);
         addIcon = findViewById(R.id.add);
         this.rootView = this;
+        clickArea = findViewById(R.id.click_parent) != null ? findViewById(R.id.click_parent) : this;
+        contentLayout = clickArea;
         // Subclass hook. It runs after the child views are looked up and before attribute values
         // are applied.
         onViewsBound();

@@ -1177,11 +1177,14 @@ public class PeldavikPlayer extends FrameLayout {
 
 	private void checkTexture() {
 		// Creation is posted to the main thread, so a caller on another thread still sees null on
-		// return. Values stored by the setters are applied when the view is built.
+		// return. Values stored by the setters are applied when the view is built. Of several
+		// posts made before the first runs, only the first builds a view.
 		if (textureView == null) {
 			this.mainHandler.post(new Runnable() {
 				@Override
 				public void run() {
+					if (textureView != null)
+						return;
 					textureView = new MyGLSurfaceView(getContext());
 					addView(textureView, 0, new ViewGroup.LayoutParams(-1, -1));
 					textureView.getMyRender().setPlayingCallBack(playingCallBack);

@@ -359,7 +359,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
 
     /**
      * Runs until this client's callback is removed from avCallbackMap. Audio frames go to
-     * receiveVideoData with ret as the length. A negative buffer check or a remote or session
+     * receiveAudioData with ret as the length. A negative buffer check or a remote or session
      * error ends the loop.
      */
     private void audioFrameReceive(String clientId) {
@@ -405,7 +405,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                         continue;
                     } else if (ret > 0) {
                         try {
-                            avCallbackMap.get(clientId).receiveVideoData(frameData, ret, 0, -1);
+                            avCallbackMap.get(clientId).receiveAudioData(frameData, ret);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

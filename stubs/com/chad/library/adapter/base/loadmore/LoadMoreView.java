@@ -16,7 +16,6 @@ public abstract class LoadMoreView {
     public static final int STATUS_END = 4;
 
     private int mLoadMoreStatus = STATUS_DEFAULT;
-    private boolean mLoadMoreEndGone = false;
 
     public void setLoadMoreStatus(int loadMoreStatus) {
         this.mLoadMoreStatus = loadMoreStatus;
@@ -26,19 +25,11 @@ public abstract class LoadMoreView {
         return mLoadMoreStatus;
     }
 
-    public final void setLoadMoreEndGone(boolean loadMoreEndGone) {
-        this.mLoadMoreEndGone = loadMoreEndGone;
-    }
-
-    public final boolean isLoadEndGone() {
-        return mLoadMoreEndGone;
-    }
-
     /** Shows the child of the row that belongs to the current status. */
     public void convert(BaseViewHolder holder) {
         holder.setGone(getLoadingViewId(), mLoadMoreStatus == STATUS_LOADING);
         holder.setGone(getLoadFailViewId(), mLoadMoreStatus == STATUS_FAIL);
-        holder.setGone(getLoadEndViewId(), mLoadMoreStatus == STATUS_END && !mLoadMoreEndGone);
+        holder.setGone(getLoadEndViewId(), mLoadMoreStatus == STATUS_END);
     }
 
     /** Makes the row's view; the adapter calls it once per row it creates. */

@@ -16,8 +16,4 @@ public class EventCamOnlineStatusChange {
         return sn;
     }
 
-    public boolean isOnline() {
-        return online;
-    }
-
 }

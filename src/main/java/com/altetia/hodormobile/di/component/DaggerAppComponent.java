@@ -1535,7 +1535,7 @@ public final class DaggerAppComponent implements AppComponent {
     // long as it stays above the webServiceClientProvider line, which reads it.
     this.currentAccountInfoProvider = DoubleCheck.provider(AppModule_ProvideCurrentAccountInfoFactory.create(appModuleParam));
     // This is the only one of the six service providers stored straight from its factory, without
-    // going through DoubleCheck.b like the five above it. A change that wraps it, or unwraps one
+    // going through DoubleCheck.provider like the five above it. A change that wraps it, or unwraps one
     // of the others, alters how these providers hand out their values. It reads
     // currentAccountInfoProvider and channelInfo, so it must come after both of those assignments.
     this.webServiceClientProvider = WebServiceClient_Factory.create(currentAccountInfoProvider, channelInfo);
@@ -3151,7 +3151,7 @@ implements ActivityModule_ContributeTakePhotoFragmentInjector.TakePhotoFragmentS
 
  TakePhotoFragment instance) {
           BaseFragment_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector());
-          // PathUtils is read from the provider returned by getAppContextProvider and cast. If
+          // PathUtils is read from the provider returned by getPathUtilsProvider and cast. If
           // that provider yields an object that is not a PathUtils, this line throws
           // ClassCastException during injection.
           TakePhotoFragment_MembersInjector.injectPathUtils(instance,
@@ -3238,16 +3238,6 @@ implements ActivityModule_ContributeFaceConfirmFaceFragmentInjector.FaceConfirmF
           }
         }
 
-  private final class FaceLibraryFragmentSubcomponentImpl
-implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragmentSubcomponent {
- /**
-  * Each call builds a new DeleteFace over the UserService from the component's provider.
-  */
- private DeleteFace deleteFace(
-        ) {
-          return new DeleteFace((UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
-        }
-      }
 
   /*
    * App-level component. Each fragment type gets a nested Factory and Impl pair. Every Impl's inject
@@ -3593,6 +3583,13 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
     }
 
     private final class FaceLibraryFragmentSubcomponentImpl implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragmentSubcomponent {
+ /**
+  * Each call builds a new DeleteFace over the UserService from the component's provider.
+  */
+ private DeleteFace deleteFace(
+        ) {
+          return new DeleteFace((UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
+        }
         private FaceLibraryFragmentSubcomponentImpl(FaceLibraryFragment instance) {
         }
 
@@ -6021,40 +6018,6 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
    * Getters here draw only on the account-service provider, each returning a new interactor per
    * call.
    */
-  private final class AccountFragmentSubcomponentImpl
-      implements ActivityModule_ContributeAccountFragmentInjector.AccountFragmentSubcomponent {
-    /**
-     * Created with new rather than a factory. The result is the same: one new object per call.
-     */
-    private CloseAccount getCloseAccount() {
-      return new CloseAccount(
-          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    /**
-     * Fresh dispatcher over the shared injector map with an empty string-keyed map, as in the
-     * other injectors.
-     */
-    private DispatchingAndroidInjector getDispatchingAndroidInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          provideInjectorMap(DaggerAppComponent.this), ImmutableMap.of());
-    }
-
-    private GetAccountInfo getAccountInfo() {
-      return GetAccountInfo_Factory.newInstance(
-          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetTimeZone getTimeZone() {
-      return GetTimeZone_Factory.newInstance(
-          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private LoginOut getLoginOut() {
-      return new LoginOut(
-          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
-    }
-  }
 
   /*
    * Dagger component for the app. Each fragment type gets its own factory and subcomponent class,
@@ -6108,6 +6071,37 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
    */
   private final class AccountFragmentSubcomponentImpl
       implements ActivityModule_ContributeAccountFragmentInjector.AccountFragmentSubcomponent {
+    /**
+     * Created with new rather than a factory. The result is the same: one new object per call.
+     */
+    private CloseAccount getCloseAccount() {
+      return new CloseAccount(
+          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    /**
+     * Fresh dispatcher over the shared injector map with an empty string-keyed map, as in the
+     * other injectors.
+     */
+    private DispatchingAndroidInjector getDispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          provideInjectorMap(DaggerAppComponent.this), ImmutableMap.of());
+    }
+
+    private GetAccountInfo getAccountInfo() {
+      return GetAccountInfo_Factory.newInstance(
+          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetTimeZone getTimeZone() {
+      return GetTimeZone_Factory.newInstance(
+          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private LoginOut getLoginOut() {
+      return new LoginOut(
+          (AccountService) getAccountServiceProvider(DaggerAppComponent.this).get());
+    }
     /**
      * The base-class member is set before any AccountFragment field, so superclass members are
      * injected first. Keep that first line in place when reordering.
@@ -6538,121 +6532,6 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
    * Helpers for a CamListFragment subcomponent. As elsewhere, each call creates a new interactor
    * around the service returned by the component's provider.
    */
-  private final class CamListFragmentSubcomponentImpl
-      implements ActivityModule_ContributeCamListFragmentInjector.CamListFragmentSubcomponent {
-    private ConnectOrInitP2P connectOrInitP2P() {
-      return ConnectOrInitP2P_Factory.newInstance(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private DispatchingAndroidInjector dispatchingAndroidInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.provideInjectorMap(DaggerAppComponent.this),
-          ImmutableMap.of());
-    }
-
-    private EventTracking eventTracking() {
-      return EventTracking_Factory.newInstance(
-          (AccountService) DaggerAppComponent.getAccountServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetAccountInfo getAccountInfo() {
-      return GetAccountInfo_Factory.newInstance(
-          (AccountService) DaggerAppComponent.getAccountServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetCamInfoP2P getCamInfoP2P() {
-      return new GetCamInfoP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetHubInfo getHubInfo() {
-      return new GetHubInfo((UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetHubVerP2P getHubVerP2P() {
-      return new GetHubVerP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    /**
-     * The helper name spells "Quality" while the type keeps the spelling GetLvQuilityP2P. Search
-     * by the type name when tracing it.
-     */
-    private GetLvQuilityP2P getLvQualityP2P() {
-      return new GetLvQuilityP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetVersionOnline getVersionOnline() {
-      return GetVersionOnline_Factory.newInstance(
-          (UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private GetWhiteLightP2P getWhiteLightP2P() {
-      return new GetWhiteLightP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    /**
-     * MoveSchedule takes UserService, while UpdateScheduleP2P below takes CamControlService.
-     */
-    private MoveSchedule moveSchedule() {
-      return new MoveSchedule((UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    /**
-     * PlayLive and StopLive are built independently. They share only whatever CamControlService
-     * the provider returns.
-     */
-    private PlayLive playLive() {
-      return new PlayLive(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private SetMotorP2P setMotorP2P() {
-      return new SetMotorP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private SetQualityP2P setQualityP2P() {
-      return SetQualityP2P_Factory.newInstance(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private SetWhiteLightP2P setWhiteLightP2P() {
-      return new SetWhiteLightP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private SpeakControlP2P speakControlP2P() {
-      return new SpeakControlP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    /**
-     * StartSiRenP2P and StopSiRenP2P are separate objects. Any pairing between them lives in the
-     * service, not here.
-     */
-    private StartSiRenP2P startSiRenP2P() {
-      return new StartSiRenP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private StopLive stopLive() {
-      return new StopLive(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private StopSiRenP2P stopSiRenP2P() {
-      return new StopSiRenP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-
-    private UpdateScheduleP2P updateScheduleP2P() {
-      return new UpdateScheduleP2P(
-          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
-    }
-  }
 
   /*
    * Root component behind AppComponent. Each screen type has a pair of nested classes: a Factory
@@ -6717,7 +6596,7 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
         }
 
         /**
-         * Each call creates a new GetAccountInfo around whatever the getLogRepositoryProvider
+         * Each call creates a new GetAccountInfo around whatever the getAccountServiceProvider
          * provider returns, cast to AccountService. If that provider yields another type, the cast
          * throws ClassCastException at injection time.
          */
@@ -6773,7 +6652,7 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
             HomeActivity_MembersInjector.injectCloseP2P(instance, DaggerAppComponent.provideCloseP2P(DaggerAppComponent.this));
             HomeActivity_MembersInjector.injectRestartHub(instance, restartHub());
             HomeActivity_MembersInjector.injectReconnectP2P(instance, reconnectP2P());
-            // ChannelInfo is read from getP2pRepositoryProvider each time. The login, register,
+            // ChannelInfo is read from getChannelInfoProvider each time. The login, register,
             // init-password and camera-list screens use the same lookup.
             HomeActivity_MembersInjector.injectChannelInfo(instance, (ChannelInfo) DaggerAppComponent.getChannelInfoProvider(DaggerAppComponent.this).get());
             HomeActivity_MembersInjector.injectPostTutkError(instance, postTutkError());
@@ -6834,7 +6713,7 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
             // Activities use BaseActivity_MembersInjector instead.
             BaseFragment_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
             SplashFragment_MembersInjector.injectTryGetAccountStatus(instance, tryGetAccountStatus());
-            // CurrentAccountInfo comes from getDeviceRepositoryProvider and is cast, so a
+            // CurrentAccountInfo comes from getCurrentAccountInfoProvider and is cast, so a
             // mismatched binding fails here rather than later in the fragment. LoginFragment uses
             // the same lookup.
             SplashFragment_MembersInjector.injectCurrentAccountInfo(instance, (CurrentAccountInfo) DaggerAppComponent.getCurrentAccountInfoProvider(DaggerAppComponent.this).get());
@@ -7056,6 +6935,118 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
      */
     private final class CamListFragmentSubcomponentImpl
             implements ActivityModule_ContributeCamListFragmentInjector.CamListFragmentSubcomponent {
+    private ConnectOrInitP2P connectOrInitP2P() {
+      return ConnectOrInitP2P_Factory.newInstance(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private DispatchingAndroidInjector dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.provideInjectorMap(DaggerAppComponent.this),
+          ImmutableMap.of());
+    }
+
+    private EventTracking eventTracking() {
+      return EventTracking_Factory.newInstance(
+          (AccountService) DaggerAppComponent.getAccountServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetAccountInfo getAccountInfo() {
+      return GetAccountInfo_Factory.newInstance(
+          (AccountService) DaggerAppComponent.getAccountServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetCamInfoP2P getCamInfoP2P() {
+      return new GetCamInfoP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetHubInfo getHubInfo() {
+      return new GetHubInfo((UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetHubVerP2P getHubVerP2P() {
+      return new GetHubVerP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    /**
+     * The helper name spells "Quality" while the type keeps the spelling GetLvQuilityP2P. Search
+     * by the type name when tracing it.
+     */
+    private GetLvQuilityP2P getLvQualityP2P() {
+      return new GetLvQuilityP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetVersionOnline getVersionOnline() {
+      return GetVersionOnline_Factory.newInstance(
+          (UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private GetWhiteLightP2P getWhiteLightP2P() {
+      return new GetWhiteLightP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    /**
+     * MoveSchedule takes UserService, while UpdateScheduleP2P below takes CamControlService.
+     */
+    private MoveSchedule moveSchedule() {
+      return new MoveSchedule((UserService) DaggerAppComponent.getUserServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    /**
+     * PlayLive and StopLive are built independently. They share only whatever CamControlService
+     * the provider returns.
+     */
+    private PlayLive playLive() {
+      return new PlayLive(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private SetMotorP2P setMotorP2P() {
+      return new SetMotorP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private SetQualityP2P setQualityP2P() {
+      return SetQualityP2P_Factory.newInstance(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private SetWhiteLightP2P setWhiteLightP2P() {
+      return new SetWhiteLightP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private SpeakControlP2P speakControlP2P() {
+      return new SpeakControlP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    /**
+     * StartSiRenP2P and StopSiRenP2P are separate objects. Any pairing between them lives in the
+     * service, not here.
+     */
+    private StartSiRenP2P startSiRenP2P() {
+      return new StartSiRenP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private StopLive stopLive() {
+      return new StopLive(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private StopSiRenP2P stopSiRenP2P() {
+      return new StopSiRenP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
+
+    private UpdateScheduleP2P updateScheduleP2P() {
+      return new UpdateScheduleP2P(
+          (CamControlService) DaggerAppComponent.getCameraServiceProvider(DaggerAppComponent.this).get());
+    }
         private CamListFragmentSubcomponentImpl(CamListFragment arg0) {
         }
 
@@ -7068,7 +7059,7 @@ implements ActivityModule_ContributeFaceLibraryFragmentInjector.FaceLibraryFragm
             CamListFragment_MembersInjector.injectPlayLive(instance, playLive());
             CamListFragment_MembersInjector.injectSpeakControlP2P(instance, speakControlP2P());
             CamListFragment_MembersInjector.injectStopLive(instance, stopLive());
-            // PathUtils is taken from getAppContextProvider and cast. A different binding there
+            // PathUtils is taken from getPathUtilsProvider and cast. A different binding there
             // fails with ClassCastException when this fragment is injected.
             CamListFragment_MembersInjector.injectPathUtils(instance, (PathUtils) DaggerAppComponent.getPathUtilsProvider(DaggerAppComponent.this).get());
             CamListFragment_MembersInjector.injectGetVersionOnline(instance, getVersionOnline());

@@ -110,22 +110,6 @@ public class EventInfo extends Selectable {
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof EventInfo)) return false;
-        EventInfo other = (EventInfo) o;
-        if (id != null || other.id != null) {
-            return id != null && id.equals(other.id);
-        }
-        return timestamp == other.timestamp && TextUtils.equals(getCamMacIfNullReturnSn(), other.getCamMacIfNullReturnSn());
-    }
-
-    @Override
-    public int hashCode() {
-        return id != null ? id.hashCode() : timestamp;
-    }
-
-    @Override
     public String toString() {
         return "EventInfo{id='" + id + "', sn='" + sn + "', cam_mac='" + cam_mac + "', timestamp=" + timestamp
                 + ", duration=" + duration + ", timeType=" + timeType + '}';

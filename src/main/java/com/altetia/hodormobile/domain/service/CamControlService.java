@@ -49,7 +49,7 @@ public interface CamControlService {
 
     Observable getHubVer(String uid);                                            // HubVersion
 
-    Observable getHubSdCardSize(String uid);                                     // int[]{total, used, status}
+    Observable getHubSdCardSize(String uid);                                     // int[]{total, used, status}; a card not ready: SdcardException
 
     Observable formatSdCard(String uid);                                         // Boolean
 

@@ -89,6 +89,11 @@ public final class SharedPreferencesUtil {
         return prefs(context).edit().putBoolean(key + "_" + user, value).commit();
     }
 
+    /** A per-user flag written by putBoolean; defaultValue when there is none. */
+    public static boolean getBoolean(Context context, String key, boolean defaultValue, String user) {
+        return prefs(context).getBoolean(key + "_" + user, defaultValue);
+    }
+
     /** The key under which a device's picture url is kept. */
     public static String getKey(String sn) {
         return PREFIX_DEV_IMG + sn;

@@ -9,11 +9,11 @@ import android.widget.Toast;
 
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.altetia.hodormobile.AlertDialogFragment;
 import com.altetia.hodormobile.BaseApplication;
 import com.altetia.hodormobile.BaseDialogFragment;
 import com.altetia.hodormobile.BaseDialogFragmentCallback;
@@ -43,9 +43,9 @@ import javax.inject.Inject;
  * opens the main screen or finishes the current activity, depending on start.
  */
 public class FingerFragment extends BaseFragment<Object> {
-    @BindView(R.id.image_view)
+    @BindView(R.id.image_im)
     ImageView imageView;
-    @BindView(R.id.fl_touch_finger)
+    @BindView(R.id.ll_touch_finger)
     LinearLayout llTouchFinger;
     @Inject
     CloseP2P closeP2P;
@@ -82,14 +82,14 @@ public class FingerFragment extends BaseFragment<Object> {
      * Logs out. Only when loginOut reports true does it start closing P2P, clear the login data
      * and return to the splash screen.
      */
-    @OnClick()
+    @OnClick(R.id.tv_to_login)
     public void click(View v) {
         if (AntiShake.check(v.toString())) return;
         loginOut.execute(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean bl) {
                 if (bl) {
-                    closeP2P.setParam(null).execute(new Consumer<Boolean>() {
+                    closeP2P.setCamMac(null).execute(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) {
 
@@ -121,7 +121,7 @@ public class FingerFragment extends BaseFragment<Object> {
      */
     CancellationSignal cancellationSignal;
 
-    @OnClick(R.id.fl_touch_finger)
+    @OnClick(R.id.ll_touch_finger)
     public void onClickTouchFinger(View v) {
         if (AntiShake.check(v.toString())) return;
         final FingerView fingerView = new FingerView(getContext());
@@ -129,33 +129,33 @@ public class FingerFragment extends BaseFragment<Object> {
         // cancelled.
         cancellationSignal = new CancellationSignal();
         IOSDialog.Builder builder = new IOSDialog.Builder();
-        builder.setContentView(fingerView)
+        builder.setView(fingerView)
                 .setCancelable(false)
-                .setCancelText(R.string.cancel)
+                .setNegativeText(R.string.cancel)
                 .setCallback(new BaseDialogFragmentCallback() {
                     @Override
-                    public void onShow(BaseDialogFragment dialogFragment) {
+                    public void onPositive(BaseDialogFragment dialogFragment) {
 
                     }
 
                     @Override
-                    public void onDismiss(BaseDialogFragment dialogFragment) {
+                    public void onNeutral(BaseDialogFragment dialogFragment) {
 
                     }
 
                     @Override
-                    public void onButtonClick(BaseDialogFragment dialogFragment, int clickedButton) {
+                    public void onItemClick(BaseDialogFragment dialogFragment, int clickedButton) {
 
                     }
 
                     @Override
-                    public void onCancel(BaseDialogFragment dialogFragment) {
+                    public void onNegative(BaseDialogFragment dialogFragment) {
                         // Stops the sensor listening when the dialog is cancelled. The signal is
                         // skipped if onPauseView has already cancelled it.
                         if (!cancellationSignal.isCanceled()) cancellationSignal.cancel();
                     }
                 });
-        final AlertDialogFragment dialog = builder.build();
+        final DialogFragment dialog = builder.build();
 
         int ret = FingerprintUtil.authenticate(this.getContext(), new FingerprintManagerCompat.AuthenticationCallback() {
             @Override
@@ -219,7 +219,7 @@ public class FingerFragment extends BaseFragment<Object> {
         // The lock flag is cleared before leaving this screen.
         BaseApplication.getInstance().setLocked(false);
         if (start) {
-            ActivityNavigator.startMain(getActivity());
+            ActivityNavigator.navigateToMain(getActivity());
         } else {
             getActivity().finish();
         }

@@ -175,7 +175,7 @@ public class CamListFragment extends BaseFragment<Object> {
      * Hand-over slot for a player manager. onfinishVideoFragment takes it and resets it to null.
      */
     public static LVideoPlayerMgr lVideoPlayerMgrTmp;
-    @BindView(R.id.alarmProgress)
+    @BindView(R.id.alarm_progress)
     AlarmProgress alarmProgress;
     @BindView(R.id.btn_full_screen)
     ImageView btnFullScreen;
@@ -210,7 +210,7 @@ public class CamListFragment extends BaseFragment<Object> {
     EventTracking eventTracking;
     @BindView(R.id.fl_loading)
     FrameLayout flLoading;
-    @BindView(R.id.flpan)
+    @BindView(R.id.fl_luopan)
     FrameLayout flpan;
     @BindView(R.id.full_screen_parent)
     FrameLayout fullScreenParent;
@@ -237,27 +237,27 @@ public class CamListFragment extends BaseFragment<Object> {
     @BindView(R.id.im_play)
     ImageView imPlay;
     LVideoPlayerMgr lVideoPlayerMgr;
-    @BindView(R.id.landController)
+    @BindView(R.id.land_controller)
     RelativeLayout landController;
-    @BindView(R.id.landController2)
+    @BindView(R.id.land_controller_2)
     FrameLayout landController2;
     String lastCamMac;
     String lastUid;
-    @BindView(R.id.llNoCam)
+    @BindView(R.id.ll_no_cam)
     LinearLayout llNoCam;
-    @BindView(R.id.llNoDevices)
+    @BindView(R.id.ll_no_devices)
     LinearLayout llNoDevices;
-    @BindView(R.id.llNoHub)
+    @BindView(R.id.ll_no_hub)
     LinearLayout llNoHub;
     @BindView(R.id.loading_gif_img)
     LvProgressView loadingGifImg;
-    @BindView(R.id.lvParent)
+    @BindView(R.id.lv_parent)
     FrameLayout lvParent;
-    @BindView(R.id.peldavik_video_player)
+    @BindView(R.id.mooboxplayer)
     public PeldavikPlayer peldavikPlayer;
     @Inject
     MoveSchedule moveSchedule;
-    @BindView(R.id.networkErrorView)
+    @BindView(R.id.fl_network_error)
     LinearLayout networkErrorView;
     private HomeFragment.OriEnableCallBack oriEnableCallBack;
     @Inject
@@ -267,20 +267,20 @@ public class CamListFragment extends BaseFragment<Object> {
     String pausedLastUid;
     @Inject
     PlayLive playLive;
-    @BindView(R.id.portController)
+    @BindView(R.id.port_controller)
     FrameLayout portController;
     @Inject
     PostLog postLog;
     private TextView[] qualTvs;
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView(R.id.rlptest)
+    @BindView(R.id.rl_parent_test)
     RelativeLayout rlptest;
-    @BindView(R.id.seekBarRateChange)
+    @BindView(R.id.seekbar3)
     SeekBar seekBarRateChange;
-    @BindView(R.id.seekBarTempoChange)
+    @BindView(R.id.seekbar1)
     SeekBar seekBarTempoChange;
-    @BindView(R.id.seekPitchSemiTones)
+    @BindView(R.id.seekbar2)
     SeekBar seekPitchSemiTones;
     @Inject
     SetMotorP2P setMotorP2P;
@@ -298,7 +298,7 @@ public class CamListFragment extends BaseFragment<Object> {
     StopLive stopLive;
     @Inject
     StopSiRenP2P stopSiRenP2P;
-    @BindView(R.id.swipeRefreshLayout)
+    @BindView(R.id.swipe_refreshlayout)
     SwipeRefreshLayout swipeRefreshLayout;
     Thread threadUp;
     private String tototoCamMac;
@@ -309,29 +309,29 @@ public class CamListFragment extends BaseFragment<Object> {
     TextView tv2;
     @BindView(R.id.tv_3)
     TextView tv3;
-    @BindView(R.id.tvHelp)
+    @BindView(R.id.help_web)
     TextView tvHelp;
-    @BindView(R.id.tvRecordTime)
+    @BindView(R.id.tv_record_time)
     TextView tvRecordTime;
-    @BindView(R.id.tvSpeed)
+    @BindView(R.id.tv_speed)
     TextView tvSpeed;
-    @BindView(R.id.tvseekBarRateChange)
+    @BindView(R.id.tv_seekbar3)
     TextView tvseekBarRateChange;
-    @BindView(R.id.tvseekBarTempoChange)
+    @BindView(R.id.tv_seekbar1)
     TextView tvseekBarTempoChange;
-    @BindView(R.id.tvseekPitchSemiTones)
+    @BindView(R.id.tv_seekbar2)
     TextView tvseekPitchSemiTones;
     @Inject
     UpdateScheduleP2P updateScheduleP2P;
-    @BindView(R.id.v_d)
+    @BindView(R.id.bg_btu_d)
     View viewD;
-    @BindView(R.id.v_l)
+    @BindView(R.id.bg_btu_l)
     View viewL;
-    @BindView(R.id.v_r)
+    @BindView(R.id.bg_btu_r)
     View viewR;
-    @BindView(R.id.viewSizeO)
+    @BindView(R.id.view_size_o)
     View viewSizeO;
-    @BindView(R.id.v_u)
+    @BindView(R.id.bg_btu_u)
     View viewU;
     public final List<CamInfo> camInfoList = new ArrayList();
     public final List<HubInfo> hubInfoList = new ArrayList();
@@ -463,7 +463,7 @@ public class CamListFragment extends BaseFragment<Object> {
             return;
         }
         if (hubInfo.getP2ptype() == 10) {
-            this.getVersionOnline.clone().setType(1).setSn(hubInfo.getSn()).setHardVer(hubInfo.getHardverOL()).setSoftVer(hubInfo.getSoftverOL()).setLocation("location03").execute(new Consumer<VersionData>() {
+            this.getVersionOnline.clone().setType(1).setSn(hubInfo.getSn()).setHardwareVersion(hubInfo.getHardverOL()).setSoftwareVersion(hubInfo.getSoftverOL()).setLocation("location03").execute(new Consumer<VersionData>() {
                 @Override
                 public void accept(VersionData versionData) {
                     // For type 10 hubs the update is announced only when the first camera's status
@@ -483,7 +483,7 @@ public class CamListFragment extends BaseFragment<Object> {
             this.gethubVerP2P.setUid(hubInfo.getTutkUidOrppcsDid()).execute(new Consumer<HubVersion>() {
                 @Override
                 public void accept(final HubVersion hubVersion) {
-                    CamListFragment.this.getVersionOnline.clone().setType(1).setSn(hubInfo.getSn()).setHardVer(hubVersion.getHardwareVersion()).setSoftVer(hubVersion.getSoftwareVersion()).setLocation("location04").execute(new Consumer<VersionData>() {
+                    CamListFragment.this.getVersionOnline.clone().setType(1).setSn(hubInfo.getSn()).setHardwareVersion(hubVersion.getHardwareVersion()).setSoftwareVersion(hubVersion.getSoftwareVersion()).setLocation("location04").execute(new Consumer<VersionData>() {
                         @Override
                         public void accept(VersionData versionData) {
                             if (Integer.valueOf(((HubVersionData) versionData).getHubver()).intValue() > Integer.valueOf(hubVersion.getSoftwareVersion()).intValue() && (hubInfo.getP2ptype() != 10 || hubInfo.getCamInfos().get(0).getStatus() != 0)) {
@@ -573,7 +573,7 @@ public class CamListFragment extends BaseFragment<Object> {
         }
         for (int i = 0; i < this.recyclerview.getChildCount(); i++) {
             View childAt = this.recyclerview.getChildAt(i);
-            int position = this.recyclerview.f0(childAt).k();
+            int position = this.recyclerview.getChildViewHolder(childAt).getAdapterPosition();
             if (this.camInfoList.get(position).getCamMac().equals(camMac)) {
                 return childAt;
             }
@@ -1019,7 +1019,7 @@ public class CamListFragment extends BaseFragment<Object> {
      * Restarts the camera saved by pausedPlaying. The paused ids are cleared only on success, so a
      * failed start can be retried. tv3 must carry a quality tag, which resetTv sets.
      */
-    @OnClick
+    @OnClick({R.id.im_play})
     public void clickBtnPlay() {
         this.imPlay.setVisibility(View.GONE);
         this.loadingGifImg.setVisibility(View.VISIBLE);
@@ -1037,7 +1037,7 @@ public class CamListFragment extends BaseFragment<Object> {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.btn_stop})
     public void clickBtnStop() {
         // Paused ids are cleared first, so a later play tap cannot restart a camera the user
         // stopped.
@@ -1055,7 +1055,7 @@ public class CamListFragment extends BaseFragment<Object> {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.btn_full_screen})
     public void clickFullScreen() {
         HomeFragment.OriEnableCallBack oriEnableCallBack = this.oriEnableCallBack;
         if (oriEnableCallBack != null) {
@@ -1065,7 +1065,7 @@ public class CamListFragment extends BaseFragment<Object> {
         enterfullScreen();
     }
 
-    @OnClick
+    @OnClick({R.id.im_back})
     public void clickImBack() {
         HomeFragment.clickOriTag = 2;
         exitFullScreen();
@@ -1121,7 +1121,7 @@ public class CamListFragment extends BaseFragment<Object> {
         solveRecord();
     }
 
-    @OnClick
+    @OnClick({R.id.btn_scan_hub})
     public void clickScanHub() {
         clickBtnStop();
         startFragment(new Intent(getContext(), AddDeviceListFragment.class));
@@ -1131,7 +1131,7 @@ public class CamListFragment extends BaseFragment<Object> {
      * screening blocks overlapping saves. It is cleared on the worker thread after the result
      * toast is posted.
      */
-    @OnClick
+    @OnClick({R.id.btn_screenshot})
     public void clickScreenshot() {
         if (this.screening) {
             return;
@@ -1228,7 +1228,7 @@ public class CamListFragment extends BaseFragment<Object> {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.btn_speaking})
     public void clickSpeaking() {
         // Talkback needs a player view in lvParent.
         if (this.lvParent.getChildAt(0) == null) {
@@ -1301,7 +1301,7 @@ public class CamListFragment extends BaseFragment<Object> {
         this.btnStartWhiteLight.setSelected(!isSelected);
     }
 
-    @OnClick({R.id.button2})
+    @OnClick({R.id.re_connect_button})
     void connetButton() {
         refreshList();
     }
@@ -1452,7 +1452,7 @@ public class CamListFragment extends BaseFragment<Object> {
                         }
                     }
                     try {
-                        CamListFragment.this.recyclerview.i1(position);
+                        CamListFragment.this.recyclerview.scrollToPosition(position);
                         CamListFragment.this.recyclerview.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -1560,7 +1560,7 @@ public class CamListFragment extends BaseFragment<Object> {
         super.onStopView();
     }
 
-    @OnTouch({R.id.flpan})
+    @OnTouch({R.id.fl_luopan})
     public boolean onTouchLuopan(View view, MotionEvent motionEvent) {
         // Action 0 starts the motor thread but does not return. It falls through to the direction
         // code below, so the press position sets the first direction at once.
@@ -1936,7 +1936,7 @@ public class CamListFragment extends BaseFragment<Object> {
      * With a player attached, the button follows the mute state that setMuted returns. Without
      * one, only the button toggles, and clickBtnPlay applies it later.
      */
-    @OnClick
+    @OnClick({R.id.btn_viose})
     public void setVoice() {
         try {
             if (this.lvParent.getChildAt(0) != null) {
@@ -2490,18 +2490,18 @@ public class CamListFragment extends BaseFragment<Object> {
             // visible children.
             holder.itemView.setTag(camInfo.getCamMac());
             holder.disposePendingTask();
-            holder.f0(R.id.tv_name, camInfo.getName());
+            holder.setText(R.id.tv_name, camInfo.getName());
             // A hub with no status entry counts as 0. Like 81 or a pending timestamp, 0 falls into
             // the hub-offline branch below.
             int hubStatus = CamListFragment.this.hubStatusMap.get(camInfo.getHubMac()) != null ? CamListFragment.this.hubStatusMap.get(camInfo.getHubMac()).intValue() : 0;
-            holder.Z(R.id.im_sdcard, camInfo.getSn().equals(CamListFragment.this.sdSnenable));
-            holder.Z(R.id.im_setting, camInfo.getSn().equals(CamListFragment.this.sdSnenable));
+            holder.setEnabled(R.id.im_sdcard, camInfo.getSn().equals(CamListFragment.this.sdSnenable));
+            holder.setEnabled(R.id.im_setting, camInfo.getSn().equals(CamListFragment.this.sdSnenable));
             if (camInfo.getPirUnread() > 0) {
-                holder.h0(R.id.tv_count, true);
+                holder.setVisible(R.id.tv_count, true);
                 // Counts of 100 and more are shown as the more-than-99 text.
-                holder.f0(R.id.tv_count, camInfo.getPirUnread() >= 100 ? CamListFragment.this.getString(R.string.string_more_than_99) : String.valueOf(camInfo.getPirUnread()));
+                holder.setText(R.id.tv_count, camInfo.getPirUnread() >= 100 ? CamListFragment.this.getString(R.string.string_more_than_99) : String.valueOf(camInfo.getPirUnread()));
             } else {
-                holder.h0(R.id.tv_count, false);
+                holder.setVisible(R.id.tv_count, false);
             }
             Trace.debug("CamlistAdapter -------------- sn:" + camInfo.getSn() + "    stat:" + camInfo.getStatus() + "   hubStatus:" + hubStatus);
             HubInfo hubInfo = CamListFragment.this.findHubInfo(camInfo.getHubMac());
@@ -2527,15 +2527,15 @@ public class CamListFragment extends BaseFragment<Object> {
                 holder.showOnlineState(camInfo);
             }
             holder.loadCamPicture(camInfo.getPicurl(), camInfo.getPicTime(), camInfo.getCamMac());
-            holder.f0(R.id.tv_name, camInfo.getName());
+            holder.setText(R.id.tv_name, camInfo.getName());
             if (camInfo.isDb()) {
-                holder.c0(R.id.connect_status, camInfo.getStatus() == 0 ? R.drawable.red_point : R.drawable.green_point);
-                holder.X(R.id.im_small_type, R.drawable.icon_db_ss);
+                holder.setImageResource(R.id.connect_status, camInfo.getStatus() == 0 ? R.drawable.red_point : R.drawable.green_point);
+                holder.setBackgroundRes(R.id.im_small_type, R.drawable.icon_db_ss);
             } else {
-                holder.c0(R.id.connect_status, camInfo.getStatus() == 0 ? R.drawable.red_point : R.drawable.green_point);
-                holder.X(R.id.im_small_type, R.drawable.icon_cam_ss);
+                holder.setImageResource(R.id.connect_status, camInfo.getStatus() == 0 ? R.drawable.red_point : R.drawable.green_point);
+                holder.setBackgroundRes(R.id.im_small_type, R.drawable.icon_cam_ss);
             }
-            holder.d0(R.id.btn_play, new View.OnClickListener() {
+            holder.setOnClickListener(R.id.btn_play, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (CamListFragment.this.peldavikPlayer != null) {
@@ -2555,7 +2555,7 @@ public class CamListFragment extends BaseFragment<Object> {
                     });
                 }
             });
-            holder.d0(R.id.tv_count, new View.OnClickListener() {
+            holder.setOnClickListener(R.id.tv_count, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     EventBus.getDefault().post(new EventChangeTab(1));
@@ -2577,8 +2577,8 @@ public class CamListFragment extends BaseFragment<Object> {
                     }
                 }
             }
-            holder.h0(R.id.im_sdcard, hasSdCard);
-            holder.d0(R.id.im_sdcard, new View.OnClickListener() {
+            holder.setVisible(R.id.im_sdcard, hasSdCard);
+            holder.setOnClickListener(R.id.im_sdcard, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Selects the first hub whose cameras contain this serial. The break leaves
@@ -2595,7 +2595,7 @@ public class CamListFragment extends BaseFragment<Object> {
                     CamListFragment.this.startFragment(intent);
                 }
             });
-            holder.d0(R.id.im_setting, new View.OnClickListener() {
+            holder.setOnClickListener(R.id.im_setting, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Live view is stopped before the settings screen opens.
@@ -2632,19 +2632,19 @@ public class CamListFragment extends BaseFragment<Object> {
         public void loadCamPicture(String picUrl, final long picTime, final String camMac) {
             Bitmap bitmap = FileUtils.readBitmap(CamListFragment.this.pathUtils.getCamPicPath(camMac));
             if (bitmap != null) {
-                b0(R.id.im_cam_bg_unconnected, bitmap);
-                b0(R.id.im_cam_bg, bitmap);
+                setImageBitmap(R.id.im_cam_bg_unconnected, bitmap);
+                setImageBitmap(R.id.im_cam_bg, bitmap);
                 setTimeAgo(SharedPreferencesUtil.getCamPicTime(CamListFragment.this.getContext(), camMac));
             } else {
-                c0(R.id.im_cam_bg_unconnected, R.drawable.img_default_normal);
-                c0(R.id.im_cam_bg, R.drawable.img_default_normal);
-                f0(R.id.tv_time_age, "");
+                setImageResource(R.id.im_cam_bg_unconnected, R.drawable.img_default_normal);
+                setImageResource(R.id.im_cam_bg, R.drawable.img_default_normal);
+                setText(R.id.tv_time_age, "");
             }
             // only fetch the online picture when it is newer than the cached one and less than a week old
             if (SharedPreferencesUtil.getCamPicTime(CamListFragment.this.getContext(), camMac) >= picTime || System.currentTimeMillis() - picTime > 604800000 || TextUtils.isEmpty(picUrl)) {
                 return;
             }
-            Glide.r(CamListFragment.this.getContext()).m(picUrl).k(new RequestListener<Drawable>() {
+            Glide.with(CamListFragment.this.getContext()).load(picUrl).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
@@ -2658,19 +2658,19 @@ public class CamListFragment extends BaseFragment<Object> {
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
-                                CamlistViewHolder.this.b0(R.id.im_cam_bg, loaded);
-                                CamlistViewHolder.this.b0(R.id.im_cam_bg_unconnected, loaded);
+                                CamlistViewHolder.this.setImageBitmap(R.id.im_cam_bg, loaded);
+                                CamlistViewHolder.this.setImageBitmap(R.id.im_cam_bg_unconnected, loaded);
                                 CamlistViewHolder.this.setTimeAgo(picTime);
                             }
                         });
                     }
                     return false;
                 }
-            }).o();
+            }).submit();
         }
 
         private void setTimeAgo(long time) {
-            f0(R.id.tv_time_age, CamListFragment.this.getTimeAgoText(time));
+            setText(R.id.tv_time_age, CamListFragment.this.getTimeAgoText(time));
         }
 
         /**
@@ -2679,44 +2679,44 @@ public class CamListFragment extends BaseFragment<Object> {
          */
         public void showHubOfflineState(HubInfo hubInfo) {
             if (hubInfo.getP2ptype() == 10 && hubInfo.getCamInfos().get(0).getSn().startsWith("05")) {
-                c0(R.id.im_unconnect_point, R.drawable.red_point);
-                X(R.id.im_small_type, R.drawable.icon_db_ss);
+                setImageResource(R.id.im_unconnect_point, R.drawable.red_point);
+                setBackgroundRes(R.id.im_small_type, R.drawable.icon_db_ss);
             } else {
-                c0(R.id.im_unconnect_point, R.drawable.red_point);
-                X(R.id.im_small_type, R.drawable.icon_cam_ss);
+                setImageResource(R.id.im_unconnect_point, R.drawable.red_point);
+                setBackgroundRes(R.id.im_small_type, R.drawable.icon_cam_ss);
             }
-            a0(R.id.fl_unconnected, true);
-            a0(R.id.fl_connected, false);
+            setGone(R.id.fl_unconnected, true);
+            setGone(R.id.fl_connected, false);
             if (hubInfo.getP2ptype() == 10) {
-                e0(R.id.tv_desc_1, R.string.connecting_device);
+                setText(R.id.tv_desc_1, R.string.connecting_device);
             } else {
-                e0(R.id.tv_desc_1, R.string.connecting_device_hub);
+                setText(R.id.tv_desc_1, R.string.connecting_device_hub);
             }
-            e0(R.id.tv_desc_2, R.string.string_null);
+            setText(R.id.tv_desc_2, R.string.string_null);
         }
 
         public void showOnlineState(CamInfo camInfo) {
-            a0(R.id.fl_unconnected, false);
-            a0(R.id.fl_connected, true);
-            c0(R.id.movement_status, camInfo.pirAble() ? R.drawable.icon_move_list_02 : R.drawable.icon_move_list_01);
-            h0(R.id.im_bat_over_charge, false);
+            setGone(R.id.fl_unconnected, false);
+            setGone(R.id.fl_connected, true);
+            setImageResource(R.id.movement_status, camInfo.pirAble() ? R.drawable.icon_move_list_02 : R.drawable.icon_move_list_01);
+            setVisible(R.id.im_bat_over_charge, false);
             if (camInfo.isCp()) {
-                U(R.id.power_status).setVisibility(View.GONE);
+                getView(R.id.power_status).setVisibility(View.GONE);
             }
             // Charging takes priority over the battery level. A level of 7 or less uses the
             // low-battery image loaded through Glide.
             if (!camInfo.isCharging()) {
                 if (camInfo.getBatteryStatus() <= 7) {
-                    RequestOptions requestOptions = new RequestOptions().h(DiskCacheStrategy.d);
-                    Glide.r(CamListFragment.this.getContext()).q(R.drawable.icon_power_in_low).c(requestOptions).i((ImageView) U(R.id.power_status));
+                    RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+                    Glide.with(CamListFragment.this.getContext()).load(R.drawable.icon_power_in_low).apply(requestOptions).into((ImageView) getView(R.id.power_status));
                 } else {
-                    c0(R.id.power_status, Utils.getPowerIcon(camInfo.getBatteryStatus()));
+                    setImageResource(R.id.power_status, Utils.getPowerIcon(camInfo.getBatteryStatus()));
                 }
             } else {
-                RequestOptions requestOptions2 = new RequestOptions().h(DiskCacheStrategy.d);
-                Glide.r(CamListFragment.this.getContext()).q(R.drawable.icon_recharge_list_02).c(requestOptions2).i((ImageView) U(R.id.power_status));
+                RequestOptions requestOptions2 = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+                Glide.with(CamListFragment.this.getContext()).load(R.drawable.icon_recharge_list_02).apply(requestOptions2).into((ImageView) getView(R.id.power_status));
             }
-            c0(R.id.rssi_status, Utils.getWifiIcon(camInfo.getRssiStatus()));
+            setImageResource(R.id.rssi_status, Utils.getWifiIcon(camInfo.getRssiStatus()));
         }
 
         /**
@@ -2727,21 +2727,21 @@ public class CamListFragment extends BaseFragment<Object> {
         public void showUnconnectedState(boolean connecting, boolean hubOnline, HubInfo hubInfo, CamInfo camInfo) {
             int descRes;
             if (hubInfo.getP2ptype() == 10 && hubInfo.getCamInfos().get(0).getSn().startsWith("05")) {
-                c0(R.id.im_unconnect_point, R.drawable.red_point);
-                X(R.id.im_small_type, R.drawable.icon_db_ss);
+                setImageResource(R.id.im_unconnect_point, R.drawable.red_point);
+                setBackgroundRes(R.id.im_small_type, R.drawable.icon_db_ss);
             } else {
-                c0(R.id.im_unconnect_point, R.drawable.red_point);
-                X(R.id.im_small_type, R.drawable.icon_cam_ss);
+                setImageResource(R.id.im_unconnect_point, R.drawable.red_point);
+                setBackgroundRes(R.id.im_small_type, R.drawable.icon_cam_ss);
             }
-            a0(R.id.fl_unconnected, true);
-            a0(R.id.fl_connected, false);
+            setGone(R.id.fl_unconnected, true);
+            setGone(R.id.fl_connected, false);
             if (connecting) {
                 descRes = R.string.connecting_device;
             } else {
                 descRes = R.string.devices_offline;
             }
-            e0(R.id.tv_desc_1, descRes);
-            e0(R.id.tv_desc_2, connecting ? R.string.string_null : (hubOnline || hubInfo.getP2ptype() == 10) ? R.string.please_check_cam : R.string.please_check_hub);
+            setText(R.id.tv_desc_1, descRes);
+            setText(R.id.tv_desc_2, connecting ? R.string.string_null : (hubOnline || hubInfo.getP2ptype() == 10) ? R.string.please_check_cam : R.string.please_check_hub);
         }
     }
 }

@@ -42,12 +42,12 @@ class CamlistImageLoadListener implements RequestListener<File> {
     public boolean onResourceReady(final File resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Trace.print("completed " + resource.getPath());
         FileUtils.copyFile(resource.getPath(), PathUtils.getInstance().getImagePath(key));
-        SharedPreferencesUtil.saveCamBgKey(holder.fragment.getContext(), id, key);
+        SharedPreferencesUtil.saveCamBgKey(holder.itemView.getContext(), id, key);
         // post defers the decode and the setBackground call to the view's message queue.
-        holder.findView(R.id.im_cam_bg).post(new Runnable() {
+        holder.getView(R.id.im_cam_bg).post(new Runnable() {
             @Override
             public void run() {
-                holder.findView(R.id.im_cam_bg).setBackground(new BitmapDrawable(BitmapFactory.decodeFile(resource.getPath())));
+                holder.getView(R.id.im_cam_bg).setBackground(new BitmapDrawable(BitmapFactory.decodeFile(resource.getPath())));
             }
         });
         // Returning true marks the resource as handled, so Glide does not pass it to the target.

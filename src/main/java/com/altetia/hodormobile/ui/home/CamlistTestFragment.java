@@ -34,9 +34,9 @@ import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.domain.interactor.user.GetCamInfo;
 import com.altetia.hodormobile.domain.interactor.user.GetHubInfo;
 import com.altetia.hodormobile.domain.model.CamInfo;
-import com.altetia.hodormobile.domain.model.CamInfoItem;
 import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.domain.model.TwoBind;
+import com.altetia.hodormobile.model.CamInfoItem;
 import com.altetia.hodormobile.domain.util.FileUtils;
 import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.domain.util.Trace;
@@ -167,11 +167,12 @@ public class CamlistTestFragment extends BaseFragment<Object> {
     }
 
     /**
-     * Returning true turns on the EventBus option that BaseFragment offers.
+     * This screen has no @Subscribe method, and EventBus refuses to register such a subscriber,
+     * so the EventBus option that BaseFragment offers stays off.
      */
     @Override
     protected boolean isEventBusEnabled() {
-        return true;
+        return false;
     }
 
     @Override
@@ -294,7 +295,7 @@ public class CamlistTestFragment extends BaseFragment<Object> {
                 helper.setImageResource(R.id.im_cam_bg, R.drawable.img_default_normal);
             }
             helper.setText(R.id.tv_name, item.getCamInfo().getName());
-            item.getCamStatus();
+            item.getCamInfo().getStatus();
             helper.setImageResource(R.id.connect_status, R.drawable.green_point);
             helper.setOnClickListener(R.id.btn_play, new View.OnClickListener() {
                 @Override
@@ -319,7 +320,7 @@ public class CamlistTestFragment extends BaseFragment<Object> {
 
         public CamlistViewHolder(View view) {
             super(view);
-            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.d);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(getContext()).load(R.drawable.icon_recharge_list_02).apply(requestOptions).into(((ImageView) getView(R.id.power_status)));
         }
     }

@@ -105,24 +105,24 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
     public static final int SIN_CLOUD = 1;
     public static final int SIN_SDCARD = 2;
     String avMP4path;
-    @BindView(R.id.fl_over_black)
+    @BindView(R.id.im_black_over)
     FrameLayout flOverBlack;
-    @BindView(R.id.id_fl_player)
+    @BindView(R.id.fl_player)
     public FrameLayout flPlayer;
-    @BindView(R.id.fl_vertical_player)
+    @BindView(R.id.fl_outplayer)
     FrameLayout floutPlayer;
-    @BindView(R.id.gif_image_view)
+    @BindView(R.id.loading_gif_img_1)
     LinearLayout gifImageView;
-    @BindView(R.id.ibtn_close)
+    @BindView(R.id.btn_close)
     ImageButton ibtnClose;
-    @BindView(R.id.ibtn_play)
+    @BindView(R.id.im_icon_play)
     ImageButton ibtnPlay;
     @BindView(R.id.im_player_bg)
     ImageView imPlayerBg;
-    protected boolean isFromSdCard;    @BindView(R.id.player)
+    protected boolean isFromSdCard;    @BindView(R.id.peldavik_player_event)
     PeldavikPlayer peldavikPlayer;
     @BindView(R.id.rv)
-    RecyclerView rv;    @BindView(R.id.swipeRefreshlayout)
+    RecyclerView rv;    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshlayout;
     @BindView(R.id.tv_top_time)
     @SuppressLint("NonConstantResourceId")
@@ -366,7 +366,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 EventListFragment.this.startFragment(new Intent(EventListFragment.this.getContext(), WxPayFragment.class));
             }
         });
-        this.eventListAdapter.f0(this.eventEmptyView);
+        this.eventListAdapter.setEmptyView(this.eventEmptyView);
         // The user info result drives both the empty view's subscription flag and the
         // EventSdcardStatus posted on EventBus. A failure is only logged.
         this.getUserInfo.setForceRefresh(true).execute(new Consumer<UserInfo>() {
@@ -374,7 +374,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             public void accept(UserInfo userInfo) {
                 Log.e("fckkkkkk", userInfo.isSubEnable() + "   ");
                 EventListFragment.this.eventEmptyView.setEnableSub(userInfo.isSubEnable());
-                EventBus.c().k(new EventSdcardStatus(userInfo.getSdcard()));
+                EventBus.getDefault().post(new EventSdcardStatus(userInfo.getSdcard()));
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -420,7 +420,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         try {
             loadData(null);
         } catch (Exception e) {
-            Trace.logError(e);
+            Trace.logException(e);
         }
     }
 
@@ -437,7 +437,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             return;
         }
         clearCMDDisposable();
-        GetEventInfo getEventInfo = this.getEventInfo.setSn((HomeFragment.getSelectCloud() == null || HomeFragment.getSelectCloud().equals("all")) ? null : HomeFragment.getSelectCloud().getSn());
+        GetEventInfo getEventInfo = this.getEventInfo.setSn((HomeFragment.getSelectCloud() == null || HomeFragment.getSelectCloud().equals(CamInfo.ALL)) ? null : HomeFragment.getSelectCloud().getSn());
         List<EventInfo> list = this.datas;
         // Cloud paging asks for events before the last loaded item's datetime, or sends an empty
         // value when nothing is loaded.
@@ -448,20 +448,20 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 EventListFragment.this.dataHasEvents.clear();
                 EventListFragment.this.dataHasEvents.addAll(listListTwoBind.b);
                 if (eventInfos.size() == 0) {
-                    EventListFragment.this.eventListAdapter.V();
+                    EventListFragment.this.eventListAdapter.loadMoreEnd();
                 } else {
-                    EventListFragment.this.eventListAdapter.U();
+                    EventListFragment.this.eventListAdapter.loadMoreComplete();
                 }
                 // New items are appended to datas and the adapter, while dataHasEvents is replaced
                 // by each response rather than merged.
                 EventListFragment.this.datas.addAll(eventInfos);
-                EventListFragment.this.eventListAdapter.t0(eventInfos);
+                EventListFragment.this.eventListAdapter.appendData(eventInfos);
                 EventListFragment.this.eventListAdapter.notifyDataSetChanged();
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                EventListFragment.this.eventListAdapter.X();
+                EventListFragment.this.eventListAdapter.loadMoreFail();
             }
         });
         this.getListFormCMDDisposables.add(disposable);
@@ -552,7 +552,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         this.getListFormCMDDisposables.clear();
     }
 
-    @OnClick({R.id.ibtn_close})
+    @OnClick({R.id.btn_close})
     public void clickClose() {
         // In full screen the close button only leaves full screen; the player is closed only from
         // the normal layout. HomeFragment.isFullScreen and clickOriTag are static fields shared
@@ -565,7 +565,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         exitFullScreen();
     }
 
-    @OnClick({R.id.ibtn_play})
+    @OnClick({R.id.im_icon_play})
     public void clickPlay() {
         onVideoStart();
         this.peldavikPlayer.getMute();
@@ -598,7 +598,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         }
         HomeFragment.OriEnableCallBack originCallBack = this.oriEnableCallBack;
         if (originCallBack != null) {
-            originCallBack.disable();
+            originCallBack.disable2();
         }
     }
 
@@ -673,7 +673,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             setEventEmptyView();
             return;
         }
-        Disposable disposable = this.getEventsP2P.clone().setTimestamp(baseStamp).setDirection(isInc ? 1 : 0).setDid(mHubinfo.getTutkUidOrppcsDid()).buildObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<EventInfo>>() {
+        Disposable disposable = this.getEventsP2P.clone().setTimestamp(baseStamp).setDirection(isInc ? 1 : 0).setTutkUid(mHubinfo.getTutkUidOrppcsDid()).buildObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<EventInfo>>() {
             @Override
             public void accept(List<EventInfo> eventInfos) {
                 // Every returned event is tagged as RDT and named from
@@ -694,7 +694,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 // cmdEventList, so a fresh load (isRefresh false) leaves an empty list.
                 EventListFragment.this.mergeCMDdataListsToData(isRefresh, isInc);
                 EventListFragment eventListFragment = EventListFragment.this;
-                eventListFragment.setTimeLineVisable(eventListFragment.eventListAdapter.u().size());
+                eventListFragment.setTimeLineVisable(eventListFragment.eventListAdapter.getData().size());
                 EventListFragment.this.setEventEmptyView();
                 EventListFragment.this.cmdEventList.clear();
                 EventListFragment.this.cmdExceptions.clear();
@@ -709,7 +709,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 EventListFragment.this.cmdExceptions.add(throwable);
                 EventListFragment.this.mergeCMDdataListsToData(isRefresh, isInc);
                 EventListFragment eventListFragment = EventListFragment.this;
-                eventListFragment.setTimeLineVisable(eventListFragment.eventListAdapter.u().size());
+                eventListFragment.setTimeLineVisable(eventListFragment.eventListAdapter.getData().size());
                 EventListFragment.this.setEventEmptyView();
                 EventListFragment.this.cmdEventList.clear();
                 EventListFragment.this.cmdExceptions.clear();
@@ -776,10 +776,10 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                             // Cloud downloads first resolve the event URL, then download with the
                             // camera MAC (or the serial when the MAC is null), the timestamp and
                             // the serial.
-                            EventListFragment.this.getEventUrl.setId(((EventListAdapter.EventItem) adapter.u().get(position)).getId()).buildObservable().flatMap(new Function<EventUrlInfo, ObservableSource<Boolean>>() {
+                            EventListFragment.this.getEventUrl.setId(((EventListAdapter.EventItem) adapter.getData().get(position)).getId()).buildObservable().flatMap(new Function<EventUrlInfo, ObservableSource<Boolean>>() {
                                 @Override
                                 public ObservableSource apply(EventUrlInfo eventUrlInfo) {
-                                    return StorageUtils.downloadEventFiles(eventUrlInfo, EventListFragment.this.getContext(), ((EventListAdapter.EventItem) adapter.u().get(position)).getCamMacIfNullReturnSn(), ((EventListAdapter.EventItem) adapter.u().get(position)).getTimestamp(), ((EventListAdapter.EventItem) adapter.u().get(position)).getSn(), EventListFragment.this.downloadFile);
+                                    return StorageUtils.downloadEventFiles(eventUrlInfo, EventListFragment.this.getContext(), ((EventListAdapter.EventItem) adapter.getData().get(position)).getCamMacIfNullReturnSn(), ((EventListAdapter.EventItem) adapter.getData().get(position)).getTimestamp(), ((EventListAdapter.EventItem) adapter.getData().get(position)).getSn(), EventListFragment.this.downloadFile);
                                 }
                             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                                 @Override
@@ -801,7 +801,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                             if (!EventListFragment.this.isStartDownload) {
                                 EventListFragment.this.isStartDownload = true;
                                 EventListFragment.this.possitionDownloading = position;
-                                String avMP4path = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) adapter.u().get(position)).getSn(), ((EventListAdapter.EventItem) adapter.u().get(position)).getTimestamp());
+                                String avMP4path = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) adapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem) adapter.getData().get(position)).getTimestamp());
                                 File file = new File(avMP4path);
                                 // A file that is already saved is reported as complete straight
                                 // away, which also clears isStartDownload and rescans the file.
@@ -812,23 +812,23 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                                 EventListFragment.this.showProgressDialog(new BaseFragment.OnDismissProgressDialog() {
                                     @Override
                                     public void onDismiss() {
-                                        "-999".equals(((EventListAdapter.EventItem) adapter.u().get(position)).getType());
+                                        "-999".equals(((EventListAdapter.EventItem) adapter.getData().get(position)).getType());
                                     }
                                 });
                                 // Events of type "-999" are fetched through rdtDownload.
-                                if ("-999".equals(((EventListAdapter.EventItem) adapter.u().get(position)).getType())) {
+                                if ("-999".equals(((EventListAdapter.EventItem) adapter.getData().get(position)).getType())) {
                                     EventListFragment.this.rdtDownload(position);
                                 } else {
                                     P2PProvider provider = null;
                                     try {
-                                        provider = P2PManager.getInstance().getP2PProvider(((EventListAdapter.EventItem) adapter.u().get(position)).getTutkUid());
+                                        provider = P2PManager.getInstance().getP2PProvider(((EventListAdapter.EventItem) adapter.getData().get(position)).getTutkUid());
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
                                     if (provider == null) {
                                         return;
                                     }
-                                    EventListFragment.this.avMP4path = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) adapter.u().get(position)).getSn(), ((EventListAdapter.EventItem) adapter.u().get(position)).getTimestamp());
+                                    EventListFragment.this.avMP4path = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) adapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem) adapter.getData().get(position)).getTimestamp());
                                 }
                                 Toast.makeText(EventListFragment.this.getContext(), (int) R.string.start_download, 0).show();
                             }
@@ -837,20 +837,20 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 } else if (id == R.id.im_delete) {
                     if (EventListFragment.this.isFromSdCard) {
                         final MaterialDialog dialog = new MaterialDialog(EventListFragment.this.getContext());
-                        dialog.F(R.string.clear_sd_video_desc).K(R.string.confirm_1, new View.OnClickListener() {
+                        dialog.setMessage(R.string.clear_sd_video_desc).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialog.z();
+                                dialog.dismiss();
                                 // The position is checked again on confirm because the list can
                                 // shrink while the dialog is open. Rows that are not an EventItem
                                 // are skipped.
-                                if (adapter.u().size() <= position) {
+                                if (adapter.getData().size() <= position) {
                                     return;
                                 }
-                                if (adapter.u().get(position) instanceof EventListAdapter.EventItem) {
-                                    final EventInfo eventInfo = (EventListAdapter.EventItem) adapter.u().get(position);
+                                if (adapter.getData().get(position) instanceof EventListAdapter.EventItem) {
+                                    final EventInfo eventInfo = (EventListAdapter.EventItem) adapter.getData().get(position);
                                     try {
-                                        P2PManager.getInstance().getP2PProvider(((EventListAdapter.EventItem) adapter.u().get(position)).getTutkUid());
+                                        P2PManager.getInstance().getP2PProvider(((EventListAdapter.EventItem) adapter.getData().get(position)).getTutkUid());
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -860,67 +860,67 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                                             // On success the row is removed from the adapter by
                                             // position and the event is removed from datas by
                                             // value, which keeps the two in step.
-                                            adapter.e0(position);
+                                            adapter.remove(position);
                                             EventListFragment.this.datas.remove(eventInfo);
                                             Toast.makeText(EventListFragment.this.getContext(), (int) R.string.delete_v, 0).show();
                                         }
                                     }, new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) {
-                                            Trace.logError(throwable);
+                                            Trace.logException(throwable);
                                         }
                                     });
                                 }
                             }
-                        }).H(R.string.cancel, new View.OnClickListener() {
+                        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialog.z();
+                                dialog.dismiss();
                             }
-                        }).O();
+                        }).show();
                     } else {
                         final MaterialDialog dialog = new MaterialDialog(EventListFragment.this.getContext());
-                        dialog.F(R.string.clear_sd_video_desc).K(R.string.confirm_1, new View.OnClickListener() {
+                        dialog.setMessage(R.string.clear_sd_video_desc).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialog.z();
+                                dialog.dismiss();
                                 // Same bounds and type checks as the SD branch; cloud events are
                                 // deleted by id rather than by camera and timestamp.
-                                if (adapter.u().size() <= position) {
+                                if (adapter.getData().size() <= position) {
                                     return;
                                 }
-                                if (adapter.u().get(position) instanceof EventListAdapter.EventItem) {
-                                    final EventInfo eventInfo = (EventListAdapter.EventItem) adapter.u().get(position);
+                                if (adapter.getData().get(position) instanceof EventListAdapter.EventItem) {
+                                    final EventInfo eventInfo = (EventListAdapter.EventItem) adapter.getData().get(position);
                                     EventListFragment.this.deleteEvent.setId(eventInfo.getId()).execute(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) {
-                                            adapter.e0(position);
+                                            adapter.remove(position);
                                             EventListFragment.this.datas.remove(eventInfo);
                                             Toast.makeText(EventListFragment.this.getContext(), (int) R.string.delete_v, 0).show();
                                         }
                                     }, new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) {
-                                            Trace.logError(throwable);
+                                            Trace.logException(throwable);
                                         }
                                     });
                                 }
                             }
-                        }).H(R.string.cancel, new View.OnClickListener() {
+                        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialog.z();
+                                dialog.dismiss();
                             }
-                        }).O();
+                        }).show();
                     }
                 } else if (id == R.id.image) {
                     // Orientation changes are enabled while a video plays and disabled again in
                     // close().
                     HomeFragment.OriEnableCallBack originCallBack = EventListFragment.this.oriEnableCallBack;
                     if (originCallBack != null) {
-                        originCallBack.enable();
+                        originCallBack.enable2();
                     }
-                    final EventInfo eventInfo = (EventListAdapter.EventItem) adapter.u().get(position);
+                    final EventInfo eventInfo = (EventListAdapter.EventItem) adapter.getData().get(position);
                     Trace.log(eventInfo.toString());
                     EventListFragment.this.flPlayer.setVisibility(0);
                     EventListFragment.this.eventListAdapter.setSelectedEvent(eventInfo);
@@ -938,19 +938,19 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                         EventListFragment.this.imPlayerBg.setImageResource(R.drawable.img_default_normal);
                     } else if (eventInfo.getType().equals("-999")) {
                         if (new File(PathUtils.getInstance().getThumbPath(eventInfo.getSn(), eventInfo.getTimestamp())).exists()) {
-                            Glide.r(EventListFragment.this.getContext()).q(PathUtils.getInstance().getThumbPath(eventInfo.getSn(), eventInfo.getTimestamp())).i(EventListFragment.this.imPlayerBg);
+                            Glide.with(EventListFragment.this.getContext()).load(PathUtils.getInstance().getThumbPath(eventInfo.getSn(), eventInfo.getTimestamp())).into(EventListFragment.this.imPlayerBg);
                         } else {
                             EventListFragment.this.imPlayerBg.setImageResource(R.drawable.img_default_normal);
                             EventListFragment.this.downLoadThumbP2P.setMac(eventInfo.getMac()).setSn(eventInfo.getSn()).setTimestamp(eventInfo.getTimestamp()).setTutkUid(eventInfo.getTutkUid()).setDuration(eventInfo.getDuration()).executeOnNext(new Consumer<String>() {
                                 @Override
                                 public void accept(String path) {
-                                    Glide.r(EventListFragment.this.getContext()).q(path).i(EventListFragment.this.imPlayerBg);
+                                    Glide.with(EventListFragment.this.getContext()).load(path).into(EventListFragment.this.imPlayerBg);
                                 }
                             });
                         }
                     } else {
                         try {
-                            Glide.r(EventListFragment.this.getContext()).q(eventInfo.getImageUrl()).i(EventListFragment.this.imPlayerBg);
+                            Glide.with(EventListFragment.this.getContext()).load(eventInfo.getImageUrl()).into(EventListFragment.this.imPlayerBg);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -980,7 +980,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             }
         } else {
             clearCMDDisposable();
-            GetEventInfo getEventInfo = this.getEventInfo.setSn((HomeFragment.getSelectCloud() == null || HomeFragment.getSelectCloud().equals("all")) ? null : HomeFragment.getSelectCloud().getSn());
+            GetEventInfo getEventInfo = this.getEventInfo.setSn((HomeFragment.getSelectCloud() == null || HomeFragment.getSelectCloud().equals(CamInfo.ALL)) ? null : HomeFragment.getSelectCloud().getSn());
             List<EventInfo> list = this.datas;
             // The cloud refresh asks for events after the top item's datetime and prepends them to
             // datas.
@@ -991,21 +991,21 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                     EventListFragment.this.dataHasEvents.clear();
                     EventListFragment.this.dataHasEvents.addAll(listListTwoBind.b);
                     EventListFragment.this.datas.addAll(0, eventInfos);
-                    EventListFragment.this.eventListAdapter.y0(EventListFragment.this.datas);
-                    EventListFragment.this.setTimeLineVisable(eventListAdapter.u().size());
+                    EventListFragment.this.eventListAdapter.replaceData(EventListFragment.this.datas);
+                    EventListFragment.this.setTimeLineVisable(eventListAdapter.getData().size());
                     EventListFragment.this.eventListAdapter.notifyDataSetChanged();
                     EventListFragment.this.swipeRefreshlayout.setRefreshing(false);
                     EventListFragment.this.refreshTvTopTime();
-                    EventListFragment.this.eventListAdapter.U();
+                    EventListFragment.this.eventListAdapter.loadMoreComplete();
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
-                    setTimeLineVisable(eventListAdapter.u().size());
-                    Trace.logError(throwable);
+                    setTimeLineVisable(eventListAdapter.getData().size());
+                    Trace.logException(throwable);
                     rv.getAdapter().notifyDataSetChanged();
                     swipeRefreshlayout.setRefreshing(false);
-                    eventListAdapter.U();
+                    eventListAdapter.loadMoreComplete();
                 }
             }, new Action() {
                 @Override
@@ -1040,7 +1040,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         // error, the list ends up empty.
         if (!isRefresh) {
             this.datas.clear();
-            this.eventListAdapter.u().clear();
+            this.eventListAdapter.getData().clear();
             setTimeLineVisable(this.rdtDatasInLoading.size());
         }
         // At most 15 events are merged per response. Anything beyond that is dropped when
@@ -1070,12 +1070,12 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         }
         if (isInc) {
             this.datas.addAll(subList);
-            this.eventListAdapter.t0(subList);
+            this.eventListAdapter.appendData(subList);
         } else {
             // A prepended page is inserted at index 0 of datas and the adapter gets the whole
             // datas list. An appended page passes only the new items to the adapter.
             this.datas.addAll(0, subList);
-            this.eventListAdapter.y0(this.datas);
+            this.eventListAdapter.replaceData(this.datas);
         }
         // Both buffers are emptied here, so each response is merged on its own and nothing carries
         // over into the next one.
@@ -1090,7 +1090,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 @Override
                 public void run() {
                     EventListFragment.this.checkTvTopTime();
-                    EventListFragment.this.rv.i1(0);
+                    EventListFragment.this.rv.scrollToPosition(0);
                 }
             });
         } else {
@@ -1098,11 +1098,11 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         }
         this.swipeRefreshlayout.setRefreshing(false);
         if (!isInc) {
-            this.eventListAdapter.U();
+            this.eventListAdapter.loadMoreComplete();
         } else if (subSize == 0) {
-            this.eventListAdapter.V();
+            this.eventListAdapter.loadMoreEnd();
         } else {
-            this.eventListAdapter.U();
+            this.eventListAdapter.loadMoreComplete();
         }
     }
 
@@ -1197,7 +1197,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         init();
         setLoadMoreListener();
         this.peldavikPlayer.setSoundConmunicate(false);
-        this.eventListAdapter.U();
+        this.eventListAdapter.loadMoreComplete();
     }
 
     /**
@@ -1259,7 +1259,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                     @Override
                     public void accept(Throwable throwable) {
                         EventListFragment.this.onVideoStop();
-                        Trace.logError(throwable);
+                        Trace.logException(throwable);
                     }
                 });
             }
@@ -1291,14 +1291,14 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
     }
 
     protected void rdtDownload(final int position) {
-        this.downLoadEventP2P.setMac(((EventListAdapter.EventItem) this.eventListAdapter.u().get(position)).getMac()).setTutkUid(((EventListAdapter.EventItem) this.eventListAdapter.u().get(position)).getTutkUid()).setSn(((EventListAdapter.EventItem) this.eventListAdapter.u().get(position)).getSn()).setTimestamp(((EventListAdapter.EventItem) this.eventListAdapter.u().get(position)).getTimestamp()).setDuration(((EventListAdapter.EventItem) this.eventListAdapter.u().get(position)).getDuration()).execute(new Consumer<String>() {
+        this.downLoadEventP2P.setMac(((EventListAdapter.EventItem) this.eventListAdapter.getData().get(position)).getMac()).setTutkUid(((EventListAdapter.EventItem) this.eventListAdapter.getData().get(position)).getTutkUid()).setSn(((EventListAdapter.EventItem) this.eventListAdapter.getData().get(position)).getSn()).setTimestamp(((EventListAdapter.EventItem) this.eventListAdapter.getData().get(position)).getTimestamp()).setDuration(((EventListAdapter.EventItem) this.eventListAdapter.getData().get(position)).getDuration()).execute(new Consumer<String>() {
             @Override
             public void accept(String path) {
                 // isStartDownload is reset on both success and failure so the next tap can start
                 // another download.
                 EventListFragment.this.isStartDownload = false;
                 EventListFragment.this.dismissProgressDialog();
-                StorageUtils.scanFile(PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.u().get(position)).getSn(), ((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.u().get(position)).getTimestamp()), PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.u().get(position)).getSn(), ((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.u().get(position)).getTimestamp()), EventListFragment.this.getContext());
+                StorageUtils.scanFile(PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.getData().get(position)).getTimestamp()), PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem) EventListFragment.this.eventListAdapter.getData().get(position)).getTimestamp()), EventListFragment.this.getContext());
                 Toast.makeText(EventListFragment.this.getContext(), (int) R.string.save_video_success, 0).show();
             }
         }, new Consumer<Throwable>() {
@@ -1307,7 +1307,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 EventListFragment.this.isStartDownload = false;
                 EventListFragment.this.dismissProgressDialog();
                 Toast.makeText(EventListFragment.this.getContext(), (int) R.string.download_error, 0).show();
-                Trace.logError(throwable);
+                Trace.logException(throwable);
             }
         });
     }
@@ -1351,7 +1351,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         for (HubInfo hubInfo : HomeFragment.selectCamNamesSd) {
             // Keep-live is switched on only for the hub equal to nowHubInfo and off for every
             // other SD hub. The results are ignored.
-            this.setKeepLiveP2P.clone().setDid(hubInfo.getTutkUidOrppcsDid()).setKeepLive(hubInfo.equals(nowHubInfo)).executeOnNext(new Consumer<Boolean>() {
+            this.setKeepLiveP2P.clone().setUid(hubInfo.getTutkUidOrppcsDid()).setKeepLive(hubInfo.equals(nowHubInfo)).executeOnNext(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) {
                 }
@@ -1391,7 +1391,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             setEventEmptyView();
             loadData();
         } catch (Exception e) {
-            Trace.logError(e);
+            Trace.logException(e);
         }
     }
 
@@ -1471,7 +1471,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         setEventEmptyView(true);
         this.swipeRefreshlayout.setRefreshing(true);
         this.datas.clear();
-        this.eventListAdapter.u().clear();
+        this.eventListAdapter.getData().clear();
         // The adapter is notified right away so the old rows disappear before the request returns.
         this.eventListAdapter.notifyDataSetChanged();
         setTimeLineVisable(0);
@@ -1497,7 +1497,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
         Trace.log("loadData(Long baseStamp) 12 " + this.isFromSdCard);
         // The cloud query asks for events before the formatted stamp. An empty value is sent when
         // the stamp is null.
-        Observable<TwoBind<List<EventInfo>, List<String>>> observable = this.getEventInfo.setSn((HomeFragment.getSelectCloud() == null || HomeFragment.getSelectCloud().equals(CamInfo.ALL)) ? null : HomeFragment.getSelectCloud().getSn()).setBefore(stamp == null ? "" : DataTimeUtils.d(stamp.longValue())).buildObservable();
+        Observable<TwoBind<List<EventInfo>, List<String>>> observable = this.getEventInfo.setSn((HomeFragment.getSelectCloud() == null || HomeFragment.getSelectCloud().equals(CamInfo.ALL)) ? null : HomeFragment.getSelectCloud().getSn()).setBefore(stamp == null ? "" : DataTimeUtils.formatDateTime(stamp.longValue())).buildObservable();
         Trace.log("loadData(Long baseStamp) 131 " + this.isFromSdCard + "     " + observable);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TwoBind<List<EventInfo>, List<String>>>() {
             @Override
@@ -1508,11 +1508,11 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 EventListFragment.this.dataHasEvents.addAll(listListTwoBind.b);
                 // The adapter and datas are both replaced rather than appended to, so this result
                 // always stands alone.
-                EventListFragment.this.eventListAdapter.u().clear();
+                EventListFragment.this.eventListAdapter.getData().clear();
                 EventListFragment.this.datas.clear();
                 EventListFragment.this.datas.addAll(eventInfos);
-                EventListFragment.this.eventListAdapter.t0(eventInfos);
-                EventListFragment.this.setTimeLineVisable(eventListAdapter.u().size());
+                EventListFragment.this.eventListAdapter.appendData(eventInfos);
+                EventListFragment.this.setTimeLineVisable(eventListAdapter.getData().size());
                 EventListFragment.this.setEventEmptyView();
                 EventListFragment.this.rv.getAdapter().notifyDataSetChanged();
                 // Scrolling and the header date are posted to rv so they run after the new rows
@@ -1522,13 +1522,13 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                     public void run() {
                         RecyclerView recyclerView = EventListFragment.this.rv;
                         if (recyclerView != null) {
-                            recyclerView.i1(0);
+                            recyclerView.scrollToPosition(0);
                         }
                         EventListFragment.this.checkTvTopTime();
                     }
                 });
                 EventListFragment.this.swipeRefreshlayout.setRefreshing(false);
-                EventListFragment.this.eventListAdapter.U();
+                EventListFragment.this.eventListAdapter.loadMoreComplete();
             }
 
             @Override
@@ -1539,12 +1539,12 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             @Override
             public void onError(Throwable e) {
                 Trace.log("loadData(Long baseStamp) error");
-                setTimeLineVisable(eventListAdapter.u().size());
-                Trace.logError(e);
+                setTimeLineVisable(eventListAdapter.getData().size());
+                Trace.logException(e);
                 EventListFragment.this.datas.clear();
                 EventListFragment.this.rv.getAdapter().notifyDataSetChanged();
                 EventListFragment.this.swipeRefreshlayout.setRefreshing(false);
-                EventListFragment.this.eventListAdapter.U();
+                EventListFragment.this.eventListAdapter.loadMoreComplete();
                 EventListFragment.this.setEventEmptyView();
             }
 

@@ -13,6 +13,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import android.os.Build;
+import android.widget.Toast;
+import com.bumptech.glide.Glide;
+import com.altetia.hodormobile.BaseFragment;
+import com.altetia.hodormobile.domain.model.EventUrlInfo;
+import com.altetia.hodormobile.domain.util.PathUtils;
+import com.altetia.hodormobile.util.PermissUtil;
+import com.altetia.hodormobile.util.StorageUtils;
+import com.altetia.hodormobile.widget.EventListAdapter;
+import com.draveno.myapps.p2pmodule.P2PManager;
+import com.draveno.myapps.p2pmodule.P2PProvider;
+import io.reactivex.functions.Action;
+import java.io.File;
+import java.util.Iterator;
+import me.drakeet.materialdialog.MaterialDialog;
 
 import butterknife.BindView;
 
@@ -59,9 +74,9 @@ public class EventListLocalFragment extends EventListFragment {
     GetPlayBackDaysInMonthP2P getPlayBackDaysInMonthP2P;
     @Inject
     GetPlayBackP2P getPlayBackP2P;
-    @BindView
+    @BindView(R.id.scalePanel)
     ZFTimeLine zfTimeLine;
-    @BindView
+    @BindView(R.id.tv_ontouchtime)
     TextView tvOntouchtime;
 
     /**
@@ -202,8 +217,8 @@ public class EventListLocalFragment extends EventListFragment {
         }
     };
     /**
-     * Read by the stream callback thread and written by the playback chains. Only the two static
-     * and private accessors change it.
+     * Read by the stream callback thread and written by the playback chains. Only the private
+     * accessor setTmpPaused changes it.
      */
     private boolean tmppause = false;
 
@@ -239,14 +254,6 @@ public class EventListLocalFragment extends EventListFragment {
         return pbStreamCallback;
     }
 
-    // Accessors for the timeline listener, which lives in its own class
-    static void setTmpPaused(EventListLocalFragment fragment, boolean tmppause) {
-        fragment.tmppause = tmppause;
-    }
-
-    static PBStreamCallback getPbLiveCallback(EventListLocalFragment fragment) {
-        return fragment.getPbLiveCb();
-    }
 
 
     /**
@@ -550,7 +557,224 @@ public class EventListLocalFragment extends EventListFragment {
 
     @Override
     protected BaseQuickAdapter.OnItemChildClickListener getOnItemChildClickListener() {
-        return new EventListLocalFragment$8(this);
+        // Handles download, delete and play taps on list rows.
+        return new BaseQuickAdapter.OnItemChildClickListener() {
+            private void showSaveSuccess(Boolean saved) {
+                Toast.makeText(getContext(), R.string.save_video_success, Toast.LENGTH_SHORT).show();
+            }
+
+            private void showDownloadError(Throwable throwable) {
+                Toast.makeText(getContext(), R.string.download_error, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
+                if (view.getId() == R.id.im_download) {
+                    // Above SDK 29 the storage permission check is skipped.
+                    if (Build.VERSION.SDK_INT > 29 || PermissUtil.checkStoragePermission(getActivity())) {
+                        if (!isFromSdCard) {
+                            Toast.makeText(getContext(), R.string.start_download, Toast.LENGTH_SHORT).show();
+                            // The item is looked up by position when apply runs, so the list must not shift
+                            // before then.
+                            getEventUrl.setId(((EventListAdapter.EventItem)adapter.getData().get(position)).getId()).buildObservable().flatMap(new Function<EventUrlInfo, ObservableSource<Boolean>>() {
+                                @Override
+                                public ObservableSource<Boolean> apply(EventUrlInfo info) throws Exception {
+                                    return StorageUtils.downloadEventFiles(info, getContext(), ((EventListAdapter.EventItem)adapter.getData().get(position)).getCamMacIfNullReturnSn(), ((EventListAdapter.EventItem)adapter.getData().get(position)).getTimestamp(), ((EventListAdapter.EventItem)adapter.getData().get(position)).getSn(), downloadFile);
+                                }
+                            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((aBoolean) -> {this.showSaveSuccess(aBoolean);}, (throwable) -> { this.showDownloadError(throwable); });
+                        } else {
+                            Trace.info("isFromSdCard:" + isFromSdCard + "  isStartDownload: " + isStartDownload);
+                            // Only one SD-card download runs at a time; further taps are ignored while
+                            // isStartDownload is set.
+                            if (isStartDownload) {
+                                return;
+                            }
+
+                            isStartDownload = true;
+                            possitionDownloading = position;
+
+                                String videoPath = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem)adapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem)adapter.getData().get(position)).getTimestamp());
+                                // An already-saved video completes at once without a new download.
+                                if (new File(videoPath).exists()) {
+                                    loadSDCardVideoComplete(new File(videoPath));
+                                } else {
+                                    showProgressDialog(new BaseFragment.OnDismissProgressDialog() {
+                                        @Override
+                                        public void onDismiss() {
+                                            "-999".equals(((EventListAdapter.EventItem)adapter.getData().get(position)).getType());
+                                        }
+                                    });
+                                    P2PProvider provider = null;
+                                    // Type "-999" goes through rdtDownload; other types need a P2P
+                                    // provider, and the download path is then recorded in avMP4path.
+                                    if (!"-999".equals(((EventListAdapter.EventItem)adapter.getData().get(position)).getType())) {
+                                        try {
+                                            provider = P2PManager.getInstance().getP2PProvider(((EventListAdapter.EventItem)adapter.getData().get(position)).getTutkUid());
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+
+                                        if (provider == null) {
+                                            return;
+                                        }
+
+                                        avMP4path = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem)adapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem)adapter.getData().get(position)).getTimestamp());
+                                    } else {
+                                        rdtDownload(position);
+                                    }
+                                    Toast.makeText(getContext(), R.string.start_download, Toast.LENGTH_SHORT).show();
+                                }
+                        }
+                    }
+                } else if (view.getId() == R.id.im_delete) {
+                    // SD-card deletes go through the hub P2P command; other events are deleted by id.
+                    if (isFromSdCard) {
+                        MaterialDialog dialog = new MaterialDialog(getContext());
+                        dialog.setMessage(R.string.clear_sd_video_desc).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
+                            /**
+                             * Confirm button for deleting an SD-card event on the hub. It sends camMac-or-sn, sn,
+                             * timestamp, duration and uid.
+                             */
+                            @Override
+                            public void onClick(View view) {
+                                // The dialog is dismissed first, so it closes even when the position is stale.
+                                dialog.dismiss();
+                                // The list may have shrunk since the dialog opened.
+                                if (adapter.getData().size() <= position) {
+                                    return;
+                                }
+                                if (adapter.getData().get(position) instanceof EventListAdapter.EventItem) {
+                                    final EventInfo info = (EventInfo) adapter.getData().get(position);
+                                    try {
+                                        P2PManager.getInstance().getP2PProvider(((EventListAdapter.EventItem) adapter.getData().get(position)).getTutkUid());
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+
+                                    deleteEventsP2P.setMac(info.getCamMacIfNullReturnSn()).setSn(info.getSn()).setTimestamp(info.getTimestamp()).setDuration(info.getDuration()).setTutkUid(info.getTutkUid()).execute(new Consumer<Boolean>() {
+                                        @Override
+                                        public void accept(Boolean deleted) throws Exception {
+                                            // The adapter row and datas are both updated so later merges do not bring the
+                                            // deleted event back.
+                                            adapter.remove(position);
+                                            datas.remove(info);
+                                            Toast.makeText(getContext(), R.string.delete_v, Toast.LENGTH_SHORT).show();
+                                        }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                        }
+                                    });
+                                }
+
+                            }
+                        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                dialog.dismiss();
+                            }
+                        }).show();
+                    } else {
+                        MaterialDialog dialog = new MaterialDialog(getContext());
+                        dialog.setMessage(R.string.clear_sd_video_desc).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
+                            /**
+                             * Confirm button for deleting a non-SD event by its id. A failed delete leaves the row
+                             * in place.
+                             */
+                            @Override
+                            public void onClick(View view) {
+                                dialog.dismiss();
+                                // The list may have shrunk since the dialog opened.
+                                if (adapter.getData().size() <= position) {
+                                    return;
+                                }
+
+                                if (adapter.getData().get(position) instanceof EventListAdapter.EventItem) {
+                                    final EventInfo info = (EventInfo)adapter.getData().get(position);
+                                    deleteEvent.setId(info.getId()).execute(new Consumer<Boolean>() {
+                                        @Override
+                                        public void accept(Boolean deleted) throws Exception {
+                                            adapter.remove(position);
+                                            datas.remove(info);
+                                            Toast.makeText(getContext(), R.string.delete_v, Toast.LENGTH_SHORT).show();
+                                        }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                        }
+                                    });
+                                }
+
+                            }
+                        }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                dialog.dismiss();
+                            }
+                        }).show();
+                    }
+                } else if (view.getId() == R.id.image) {
+                    if (oriEnableCallBack != null) {
+                        oriEnableCallBack.enable2();
+                    }
+
+                    final EventInfo info = (EventInfo)adapter.getData().get(position);
+                    Trace.debug(info.toString());
+                    flPlayer.setVisibility(0);
+                    // The selection is set only outside new-event mode, where the stream callback selects
+                    // rows by time.
+                    if (!isnewEvent) {
+                        eventListAdapter.setSelectedEvent(info);
+                    } else {
+                        eventListAdapter.setSelectedEvent((EventInfo)null);
+                    }
+
+                    onVideoStartParpare();
+                    // SD-card items play over P2P, with type "-999" going through playVideoFromRdt; other
+                    // items play from a URL by id.
+                    if (isFromSdCard) {
+                        Trace.verbose("NetCmdPbStartTs   playing " + info.getType());
+                        if (info.getType().equals("-999")) {
+                            playVideoFromRdt(info.getTutkUid(), info.getMac(), info.getTimestamp(), info.getSn(), info.getDuration());
+                        } else {
+                            playVideoFromPB(info.getTutkUid(), info.getMac(), info.getTimestamp(), info.getSn(), info.getDuration());
+                        }
+                    } else {
+                        playVideoFromUrl(info.getId(), info.getSn(), info.getTimestamp());
+                    }
+
+                    if (info.getType().equals("-888")) {
+                        imPlayerBg.setImageResource(R.drawable.img_default_normal);
+                    } else if (info.getType().equals("-999")) {
+                        // A local thumbnail is used if present; otherwise a default image is shown while
+                        // the thumbnail downloads.
+                        if ((new File(PathUtils.getInstance().getThumbPath(info.getSn(), info.getTimestamp()))).exists()) {
+                            Glide.with(getContext()).load(PathUtils.getInstance().getThumbPath(info.getSn(), info.getTimestamp())).into(imPlayerBg);
+                        } else {
+                            imPlayerBg.setImageResource(R.drawable.img_default_normal);
+                            downLoadThumbP2P.setMac(info.getMac()).setSn(info.getSn()).setTimestamp(info.getTimestamp()).setTutkUid(info.getTutkUid()).setDuration(info.getDuration()).execute(new Consumer<String>() {
+                                /**
+                                 * Loads the downloaded thumbnail into the player background.
+                                 */
+                                @Override
+                                public void accept(String s) {
+                                    Glide.with(getContext()).load(s).into(imPlayerBg);
+                                }
+                            });
+
+                        }
+                    } else {
+                        try {
+                            Glide.with(getContext()).load(info.getImageUrl()).into(imPlayerBg);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+            }
+
+        };
     }
 
 
@@ -578,9 +802,106 @@ public class EventListLocalFragment extends EventListFragment {
         Trace.info("ffffff   " + dataType + "   " + isFromSdCard);
         flPlayer.setBackgroundColor(Color.BLACK);
         enableClose = false;
-        // The timeline listener reaches back into this fragment through the owner field and the
-        // static accessors.
-        zfTimeLine.setListener(new EventListLocalFragment$2(this));
+        zfTimeLine.setListener(new ZFTimeLine.OnZFTimeLineListener() {
+            Disposable playDisposable = null;
+
+            @Override
+            public void onDateTimeChanged(String dateText) {
+                // 8 is View.GONE; it hides the drag-time label.
+                tvOntouchtime.setVisibility(8);
+            }
+
+            @Override
+            public void onDragTime(String dragTime) {
+                tvOntouchtime.setText(dragTime);
+                // 0 is View.VISIBLE.
+                tvOntouchtime.setVisibility(0);
+            }
+
+            /**
+             * More data is requested only when no earlier query subscription is still live; otherwise the
+             * request is dropped.
+             */
+            @Override
+            public void onNeedMoreData(Integer requestTs, boolean isMoreOld) {
+                Iterator iterator = getListFormCMDDisposables.iterator();
+
+                Disposable disposable;
+                do {
+                    if (!iterator.hasNext()) {
+                        eventListAdapter.triggerLoadMore();
+                        getListFormCMD(HomeFragment.getSelectSd(), requestTs, true, isMoreOld);
+                        return;
+                    }
+
+                    disposable = (Disposable)iterator.next();
+                } while(disposable == null || disposable.isDisposed());
+
+            }
+
+            private  ObservableSource<Long> timerDelay(Boolean paused){
+                // Fixed 100 ms gap between the pause acknowledgement and the new start.
+                return Observable.timer(100, TimeUnit.MILLISECONDS);
+            }
+            private ObservableSource<Boolean> startPlayback(Integer enterTs, Integer endTs, Long delay){
+                setTmpPaused(false);
+                return playBackStartP2P.setHubMac(HomeFragment.getSelectSd().getHubMac()).setSn(HomeFragment.getSelectSd().getSn()).setTutkUid(HomeFragment.getSelectSd().getTutkUidOrppcsDid()).setStartTs(enterTs.intValue()).setEndTs(endTs.intValue()).setCallback(getPbLiveCb()).buildObservable().map(new Function<Boolean, Boolean>() {
+                    @Override
+                    public Boolean apply(Boolean started) throws Exception {
+                        setTmpPaused(false);
+                        return started;
+                    }
+                });
+            }
+            /**
+             * Called when the timeline settles on a range. (0, 0) only shows the player area and starts
+             * nothing.
+             */
+            @Override
+            public void onRangeChanged(Integer enterTs, Integer endTs) {
+                Trace.verbose("NetCmdPbStartTs  parpare" + enterTs + "   " + endTs);
+                if (oriEnableCallBack != null) {
+                    oriEnableCallBack.enable2();
+                }
+
+                flPlayer.setVisibility(0);
+                if (enterTs == 0 && endTs== 0) {
+                } else {
+                    // Only the latest seek may run, so any earlier pause/start chain is cancelled.
+                    if (this.playDisposable != null && !this.playDisposable.isDisposed()) {
+                        this.playDisposable.dispose();
+                        Trace.verbose("NetCmdPbStartTs disposable.dispose()");
+                    }
+
+                    // Frames are dropped until startPlayback clears the pause flag.
+                    setTmpPaused(true);
+                    // The 1 ms timer defers reading the selected hub and building the pause request until
+                    // the timer fires.
+                    // ZFTimeLine reports (clip start, cursor); the cursor goes first so playback starts where
+                    // the user let go, as playVideoFromPB does.
+                    playDisposable = Observable.timer(1, TimeUnit.MILLISECONDS).flatMap(new Function<Long, ObservableSource<Boolean>>() {
+                        @Override
+                        public ObservableSource<Boolean> apply(Long aLong) throws Exception {
+                            return playBackPauseP2P.setHubMac(HomeFragment.getSelectSd().getHubMac()).setSn(HomeFragment.getSelectSd().getSn()).setTutkUid(HomeFragment.getSelectSd().getTutkUidOrppcsDid()).buildObservable();
+                        }
+                    }).flatMap(aBoolean ->  timerDelay(aBoolean)).flatMap(aLong -> startPlayback(endTs, enterTs,aLong)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                        @Override
+                        public void accept(Boolean started) throws Exception {
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            // If any step fails, the player is stopped.
+                            peldavikPlayer.stop();
+                        }
+                    }, new Action() {
+                        @Override
+                        public void run() throws Exception {
+                        }
+                    });
+                }
+            }
+        });
     }
 
     private boolean isTmpPaused() {
@@ -641,7 +962,7 @@ public class EventListLocalFragment extends EventListFragment {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-                                    Trace.error(throwable, "loadData(Long baseStamp)  onresult " + currCMDcount + "    " + sumCMDcount + "   " + hubInfo.getTutkUidOrppcsDid());
+                                    Trace.logErrorMessage(throwable, "loadData(Long baseStamp)  onresult " + currCMDcount + "    " + sumCMDcount + "   " + hubInfo.getTutkUidOrppcsDid());
                                     cmdExceptions.add(throwable);
                                     mergeCMDdataListsToData(isLoadMore, isNewSearch);
                                     setTimeLineVisable(eventListAdapter.getData().size());
@@ -814,7 +1135,7 @@ public class EventListLocalFragment extends EventListFragment {
                                 public void accept(Throwable throwable) throws Exception {
                                     // Errors still run the merge, so the refresh spinner stops and
                                     // the empty view updates.
-                                    Trace.error(throwable, "loadData(Long baseStamp)  onresult " + currCMDcount + "    " + sumCMDcount + "   " + hubInfo.getTutkUidOrppcsDid());
+                                    Trace.logErrorMessage(throwable, "loadData(Long baseStamp)  onresult " + currCMDcount + "    " + sumCMDcount + "   " + hubInfo.getTutkUidOrppcsDid());
                                     cmdExceptions.add(throwable);
                                     mergeCMDdataListsToData(isLoadMore, isNewSearch);
                                     setTimeLineVisable(eventListAdapter.getData().size());
@@ -884,7 +1205,7 @@ public class EventListLocalFragment extends EventListFragment {
             if (isnewEvent) {
                 View v = rv.getChildAt(0);
                 if (v != null) {
-                    int ip = rv.d0(v);
+                    int ip = rv.getChildAdapterPosition(v);
                     anchor = eventListAdapter.getItemAt(ip);
                 }
             }
@@ -906,7 +1227,7 @@ public class EventListLocalFragment extends EventListFragment {
                 @Override
                 public void run() {
                     checkTvTopTime();
-                    rv.i1(0);
+                    rv.scrollToPosition(0);
                 }
             });
         } else {
@@ -914,21 +1235,21 @@ public class EventListLocalFragment extends EventListFragment {
         }
         swipeRefreshlayout.setRefreshing(false);
         if (!isNewSearch) {
-            eventListAdapter.U();
+            eventListAdapter.loadMoreComplete();
         } else {
             if (isnewEvent) {
-                // V() is called when a new search added no rows; in new-event mode only once
-                // getRequestOffset exceeds 2592000. Otherwise U() is called.
+                // loadMoreEnd() is called when a new search added no rows; in new-event mode only once
+                // getRequestOffset exceeds 2592000. Otherwise loadMoreComplete() is called.
                 if (size1 == 0 && zfTimeLine.getRequestOffset() > 2592000) {
-                    eventListAdapter.V();
+                    eventListAdapter.loadMoreEnd();
                 } else {
-                    eventListAdapter.U();
+                    eventListAdapter.loadMoreComplete();
                 }
             } else {
                 if (size1 == 0) {
-                    eventListAdapter.V();
+                    eventListAdapter.loadMoreEnd();
                 } else {
-                    eventListAdapter.U();
+                    eventListAdapter.loadMoreComplete();
                 }
             }
         }
@@ -943,7 +1264,7 @@ public class EventListLocalFragment extends EventListFragment {
         CamInfo p2PConfig = findCamInfoFromMacOrSn(mac, mac);
         // The decoder types fall back to 1 and 2 when no camera matches.
         peldavikPlayer.setVideoDecoderType(p2PConfig == null ? 1 : p2PConfig.getVideoType());
-        peldavikPlayer.setAudioDecoderType(p2PConfig == null ? 2 : p2PConfig.getVideoType());
+        peldavikPlayer.setAudioDecoderType(p2PConfig == null ? 2 : p2PConfig.getVoice_type());
 
         peldavikPlayer.setPlayingCallBack(this);
         peldavikPlayer.stop();

@@ -122,7 +122,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPageChangeListener
         , BottomNavigationView.OnNavigationItemSelectedListener {
 
-    @BindView(R.id.fl_ad)
+    @BindView(R.id.vg_ad)
     FrameLayout ad_group;
     @BindView(R.id.content_container)
     ViewGroup contentContainer;
@@ -132,25 +132,25 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
     ImageView iconTitleLeft;
     @BindView(R.id.icon_title_left_2)
     ImageView iconTitleLeft2;
-    @BindView(R.id.viewpager_content)
+    @BindView(R.id.view_pager)
     NoScrollViewPager viewPager;
     @BindView(R.id.view_title_center)
     TextOrImageView viewTitleCenter;
     @BindView(R.id.icon_title_right)
     TextOrImageView iconTitleRight;
-    @BindView(R.id.navigation)
+    @BindView(R.id.bnv)
     BottomNavigationView mBottomNavigationView;
-    @BindView(R.id.dp_data_picker)
+    @BindView(R.id.custom_data_picker)
     CustomDataPicker customDataPicker;
-    @BindView(R.id.ll_mult_download)
+    @BindView(R.id.ll_download)
     LinearLayout llDownload;
-    @BindView(R.id.tv_title_center)
+    @BindView(R.id.tv_select_device)
     TextView tvSelected;
     @BindView(R.id.im_mult_download)
     ImageView imMultDownload;
     @BindView(R.id.tv_mult_download)
     TextView tvMultDownload;
-    @BindView(R.id.fl_setting_point)
+    @BindView(R.id.im_setting_point)
     ImageView settingPoint;
 
     /**
@@ -583,28 +583,28 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
                 @Override
                 public void accept(AndroidVerData androidVerData) throws Exception {
                     Trace.debug("AndroidVerData");
-                    Trace.debug("AndroidVerData :" + Utils.getVersionCode(getContext()) + "   " + androidVerData.getVersioncode()
+                    Trace.debug("AndroidVerData :" + Utils.getAppVersionCode(getContext()) + "   " + androidVerData.getVersioncode()
                             + "\n " + SharedPreferencesUtil.get(getContext(), "INT_JWINDOW_VER_TEST", 0));
                     // isAppUpdate is set whenever the remote versioncode is higher, even when the
                     // dialog is not shown.
-                    if (Utils.getVersionCode(getContext()) < androidVerData.getVersioncode()) {
+                    if (Utils.getAppVersionCode(getContext()) < androidVerData.getVersioncode()) {
                         isAppUpdate = true;
                         // 每个新版本只提示一次
                         if ((Integer) SharedPreferencesUtil.get(getContext(), "INT_JWINDOW_VER_TEST", 0) < androidVerData.getVersioncode()) {
                             MaterialDialog dialog = new MaterialDialog(getContext());
-                            dialog.N(getResources().getString(R.string.find_new_ver, androidVerData.getVersion()))
-                                    .C(false)
-                                    .H(R.string.go_back, new View.OnClickListener() {
+                            dialog.setTitle(getResources().getString(R.string.find_new_ver, androidVerData.getVersion()))
+                                    .setCanceledOnTouchOutside(false)
+                                    .setNegativeButton(R.string.go_back, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            dialog.z();
+                                            dialog.dismiss();
                                         }
                                     })
-                                    .K(R.string.go_update, new View.OnClickListener() {
+                                    .setPositiveButton(R.string.go_update, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             new DownloadUtils(getContext(), androidVerData.getUrl(), androidVerData.getVersion());
-                                            dialog.z();
+                                            dialog.dismiss();
                                         }
                                     })
                                     .setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -616,7 +616,7 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
                                             SharedPreferencesUtil.put(getContext(), "INT_JWINDOW_VER_TEST", androidVerData.getVersioncode());
                                         }
                                     })
-                                    .O();
+                                    .show();
                         }
                     }
                 }
@@ -676,7 +676,7 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventH265error(EventH265error eventH265error) {
-        eventTracking.setParams("decode_error", "XXXXXX", eventH265error.getInfo()).run(new Consumer<Void>() {
+        eventTracking.setEvent("decode_error", "XXXXXX", eventH265error.getInfo()).execute(new Consumer<Void>() {
             @Override
             public void accept(Void event) throws Exception {
                 // noop
@@ -834,12 +834,12 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
                 .permission(permissions)
                 .request(new OnPermissionCallback() {
                     @Override
-                    public void a(List<String> permissions, boolean doNotAskAgain) {
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                         Trace.info(TAG + " onDenied " + doNotAskAgain + "   " + Arrays.toString(permissions.toArray()));
                     }
 
                     @Override
-                    public void b(List<String> permissions, boolean allGranted) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
                         Trace.info(TAG + " onGranted " + allGranted + "   " + Arrays.toString(permissions.toArray()));
                         // Scanning starts only when every requested Bluetooth permission was
                         // granted; a partial grant only logs.
@@ -965,7 +965,7 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
         HomeFragment.selectedCamSnSd = selectedCamSnSd;
     }
 
-    @OnClick(R.id.ll_mult_download)
+    @OnClick(R.id.ll_download)
     void clickMultDownLoad() {
         ((EventListFragment) viewPagerAdapter.getItem(1)).startMultDownLoad();
     }

@@ -28,7 +28,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
   private HomeFragment target;
 
   /**
-   * Views that get a listener are also kept here, because a() nulls the fragment's fields before
+   * Views that get a listener are also kept here, because unbind() nulls the fragment's fields before
    * it detaches the listeners and needs its own references.
    */
   private View viewLlDownload;
@@ -47,61 +47,61 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentContainer = Utils.c(source, R.id.content_container, "field 'contentContainer'", ViewGroup.class);
-    target.titleContainer = Utils.c(source, R.id.title_container, "field 'titleContainer'", CustomToolBar.class);
-    target.viewPager = Utils.c(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
-    target.mBottomNavigationView = Utils.c(source, R.id.bnv, "field 'mBottomNavigationView'", BottomNavigationView.class);
-    target.viewTitleCenter = Utils.c(source, R.id.view_title_center, "field 'viewTitleCenter'", TextOrImageView.class);
-    view = Utils.b(source, R.id.ll_download, "field 'llDownload' and method 'clickMultDownLoad'");
-    target.llDownload = Utils.a(view, R.id.ll_download, "field 'llDownload'", LinearLayout.class);
+    target.contentContainer = Utils.findRequiredViewAsType(source, R.id.content_container, "field 'contentContainer'", ViewGroup.class);
+    target.titleContainer = Utils.findRequiredViewAsType(source, R.id.title_container, "field 'titleContainer'", CustomToolBar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
+    target.mBottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bnv, "field 'mBottomNavigationView'", BottomNavigationView.class);
+    target.viewTitleCenter = Utils.findRequiredViewAsType(source, R.id.view_title_center, "field 'viewTitleCenter'", TextOrImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_download, "field 'llDownload' and method 'clickMultDownLoad'");
+    target.llDownload = Utils.castView(view, R.id.ll_download, "field 'llDownload'", LinearLayout.class);
     viewLlDownload = view;
     // The listener captures the final constructor parameter rather than this.target, so it keeps
-    // calling into the fragment until a() removes it.
+    // calling into the fragment until unbind() removes it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickMultDownLoad();
       }
     });
-    target.tvSelected = Utils.c(source, R.id.tv_select_device, "field 'tvSelected'", TextView.class);
-    target.settingPoint = Utils.c(source, R.id.im_setting_point, "field 'settingPoint'", ImageView.class);
-    target.customDataPicker = Utils.c(source, R.id.custom_data_picker, "field 'customDataPicker'", CustomDataPicker.class);
+    target.tvSelected = Utils.findRequiredViewAsType(source, R.id.tv_select_device, "field 'tvSelected'", TextView.class);
+    target.settingPoint = Utils.findRequiredViewAsType(source, R.id.im_setting_point, "field 'settingPoint'", ImageView.class);
+    target.customDataPicker = Utils.findRequiredViewAsType(source, R.id.custom_data_picker, "field 'customDataPicker'", CustomDataPicker.class);
     // iconTitleLeft, iconTitleRight and iconTitleLeft2 all route to clickTitleButton. That method
     // receives the clicked view and has to tell the three apart from it.
-    view = Utils.b(source, R.id.icon_title_left, "field 'iconTitleLeft' and method 'clickTitleButton'");
-    target.iconTitleLeft = Utils.a(view, R.id.icon_title_left, "field 'iconTitleLeft'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.icon_title_left, "field 'iconTitleLeft' and method 'clickTitleButton'");
+    target.iconTitleLeft = Utils.castView(view, R.id.icon_title_left, "field 'iconTitleLeft'", ImageView.class);
     viewIconTitleLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickTitleButton(p0);
       }
     });
-    view = Utils.b(source, R.id.icon_title_right, "field 'iconTitleRight' and method 'clickTitleButton'");
-    target.iconTitleRight = Utils.a(view, R.id.icon_title_right, "field 'iconTitleRight'", TextOrImageView.class);
+    view = Utils.findRequiredView(source, R.id.icon_title_right, "field 'iconTitleRight' and method 'clickTitleButton'");
+    target.iconTitleRight = Utils.castView(view, R.id.icon_title_right, "field 'iconTitleRight'", TextOrImageView.class);
     viewIconTitleRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickTitleButton(p0);
       }
     });
-    target.ad_group = Utils.c(source, R.id.vg_ad, "field 'ad_group'", FrameLayout.class);
-    view = Utils.b(source, R.id.icon_title_left_2, "field 'iconTitleLeft2' and method 'clickTitleButton'");
-    target.iconTitleLeft2 = Utils.a(view, R.id.icon_title_left_2, "field 'iconTitleLeft2'", ImageView.class);
+    target.ad_group = Utils.findRequiredViewAsType(source, R.id.vg_ad, "field 'ad_group'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.icon_title_left_2, "field 'iconTitleLeft2' and method 'clickTitleButton'");
+    target.iconTitleLeft2 = Utils.castView(view, R.id.icon_title_left_2, "field 'iconTitleLeft2'", ImageView.class);
     viewIconTitleLeft2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickTitleButton(p0);
       }
     });
-    target.imMultDownload = Utils.c(source, R.id.im_mult_download, "field 'imMultDownload'", ImageView.class);
-    target.tvMultDownload = Utils.c(source, R.id.tv_mult_download, "field 'tvMultDownload'", TextView.class);
+    target.imMultDownload = Utils.findRequiredViewAsType(source, R.id.im_mult_download, "field 'imMultDownload'", ImageView.class);
+    target.tvMultDownload = Utils.findRequiredViewAsType(source, R.id.tv_mult_download, "field 'tvMultDownload'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     HomeFragment target = this.target;
     // A second call throws IllegalStateException, because the first call nulls this.target.
     if (target == null) {

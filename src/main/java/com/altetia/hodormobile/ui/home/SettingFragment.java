@@ -97,7 +97,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
 
     @BindView(R.id.tv_secret)
     TextView tvSecret;
-    @BindView(R.id.tv_help1)
+    @BindView(R.id.title_help)
     TextView tvHelp1;
 
     @Inject
@@ -119,9 +119,9 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
     GetHubVerP2P getHubVerP2P;
     @BindView(R.id.tv_account_name)
     TextView tvAccountName;
-    @BindView(R.id.tv_deviceOrde)
+    @BindView(R.id.tv_device_orde)
     TextView tvDeviceOrde;
-    @BindView(R.id.tv_update)
+    @BindView(R.id.update)
     TextView tvUpdate;
     @BindView(R.id.fl_subscriptions)
     FrameLayout flSubscriptions;
@@ -132,13 +132,13 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
     @BindView(R.id.tv_subscription)
     TextView tvSubscription;
 
-    @BindView(R.id.tv_help)
+    @BindView(R.id.ll_help)
     LinearLayout tvHelp;
-    @BindView(R.id.ll_net_gates)
+    @BindView(R.id.rv_net_gates)
     LinearLayout llNetGates;
     @BindView(R.id.tv_net_gate_title)
     TextView tvNetGateTitle;
-    @BindView(R.id.tv_version)
+    @BindView(R.id.version)
     TextView tvVersion;
 
     @Inject
@@ -146,22 +146,22 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
 
     @Inject
     GetAndroidVer getAndroidVer;
-    @BindView(R.id.ll_llDeviceOrder)
+    @BindView(R.id.ll_device_order)
     LinearLayout llDeviceOrder;
     @BindView(R.id.ll_subscription)
     LinearLayout llSubscription;
 
     @BindView(R.id.ll_account)
     LinearLayout llAccount;
-    @BindView(R.id.viewWeight)
+    @BindView(R.id.view_weight)
     View viewWeight;
-    @BindView(R.id.llparentAllSettings)
+    @BindView(R.id.ll_parent_all_settings)
     LinearLayout llparentAllSettings;
     @BindView(R.id.scrollView2)
     NestedScrollView scrollView2;
-    @BindView(R.id.ll_stroageType)
+    @BindView(R.id.ll_stroage_type)
     LinearLayout llStroageType;
-    @BindView(R.id.ll_stroageType_desc)
+    @BindView(R.id.ll_stroage_type_desc)
     TextView llStroageTypeDesc;
 
     private FingerprintManagerCompat manager;
@@ -227,7 +227,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                 public void accept(Account account) {
                     boolean firstShow = SharedPreferencesUtil.isFirstShow(BaseApplication.getAppContext(), Utils.getAppVersionName(BaseApplication.getAppContext()), account.getName());
                     if (firstShow && !FingerprintUtil.isFingerEnabled(account.getName(), BaseApplication.getAppContext())) {
-                        final MaterialDialog dialog = new MaterialDialog(BaseApplication.getAppContext());
+                        final MaterialDialog dialog = new MaterialDialog(getContext());
                         dialog.setNegativeButton(R.string.cancel, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ll_account)
     void clickAccount() {
         Intent intent;
         if (ChannelInfo.isApkInDebug(getContext())) {
@@ -259,17 +259,17 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_device_order)
     public void clickDeviceOrder() {
         startFragment(new Intent(getContext(), OrderFragment.class));
     }
 
-    @OnClick
+    @OnClick(R.id.ll_human_body_rect)
     public void clickBodyRect() {
         startFragment(new Intent(getContext(), PdEnableSettingFragment.class));
     }
 
-    @OnClick
+    @OnClick(R.id.ll_stroage_type)
     public void clickllStroageType() {
         Intent intent = new Intent(getContext(), HubStorageTypeSettingFragment.class);
         // Passes the hub list as it is at click time, as an array.
@@ -283,16 +283,16 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
         setllStroageTypeDesc(event.storageType);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_human_face_rect)
     public void clickFaceRect() {
     }
 
-    @OnClick
+    @OnClick(R.id.fl_face_lib)
     public void clickFlFaceLib() {
         startFragment(new Intent(getContext(), FaceLibraryFragment.class));
     }
 
-    @OnClick
+    @OnClick(R.id.ll_subscription)
     void clickSubscription() {
         // A dev service equal to this exact value opens WxPayFragment. Any other value opens
         // PayFragment.
@@ -304,7 +304,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
     }
 
 
-    @OnClick
+    @OnClick({R.id.update, R.id.version})
     public void clickUpdate() {
         getAndroidVer.executeWithError(new Consumer<AndroidVerData>() {
             @Override
@@ -353,7 +353,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
     }
 
 
-    @OnClick
+    @OnClick(R.id.ll_help)
     public void clickHelp() {
         String version = "https://help-cn.example/";
         Trace.debug("Terms of Service");
@@ -447,9 +447,9 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
             List<Observable<?>> list = new ArrayList<>();
 
             // The hub list is always fetched fresh, while user info may come from cache.
-            Observable getHubInfoObservable = getHubInfo.clone().setNeedRefresh(true).buildObservable();
+            Observable getHubInfoObservable = getHubInfo.clone().setRefresh(true).buildObservable();
             list.add(getHubInfoObservable);
-            Observable getUserInfoObservable = getUserInfo.setNeedRefresh(false).buildObservable();
+            Observable getUserInfoObservable = getUserInfo.setForceRefresh(false).buildObservable();
             list.add(getUserInfoObservable);
 
 
@@ -494,7 +494,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                         // The storage type is queried only when there is exactly one hub. With
                         // zero or several hubs the description is cleared.
                         if (hubInfoList.size() == 1) {
-                            getStorageTypeP2P.setDid(hubInfoList.get(0).getTutkUidOrppcsDid()).
+                            getStorageTypeP2P.setUid(hubInfoList.get(0).getTutkUidOrppcsDid()).
                                     execute(new Consumer<Integer>() {
                                         @Override
                                         public void accept(Integer integration) throws Exception {
@@ -662,17 +662,17 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
                     return Observable.just(new HubVersion(hubInfo.getSoftverOL(), hubInfo.getHardverOL()));
                 }
                 return getHubVerP2P
-                        .setDid(hubInfo.getTutkUidOrppcsDid())
+                        .setUid(hubInfo.getTutkUidOrppcsDid())
                         .buildObservable();
             })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DeviceVer>() {
                         @Override
                         public void accept(DeviceVer deviceVer) {
-                            getVersionOnline.clone().setMode(0).setHardwareVersion(deviceVer.getHardwareVersion())
+                            getVersionOnline.clone().setType(1).setHardwareVersion(deviceVer.getHardwareVersion())
                                     .setSoftwareVersion(deviceVer.getSoftwareVersion())
                                     .setSn(hubInfo.getHubMac())
-                                    .setDeviceType("hub")
+                                    .setLocation("hub")
                                     .execute(new Consumer<VersionData>() {
                                         @Override
                                         public void accept(VersionData versionData) {
@@ -765,10 +765,10 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
      * new-version flag, then refreshes the row at position.
      */
     private void getCamVerOnline(CamInfo cam, int position, String cver, String svers) {
-        getVersionOnline.clone().setMode(0).setHardwareVersion(cver)
+        getVersionOnline.clone().setType(0).setHardwareVersion(cver)
                 .setSoftwareVersion(svers)
                 .setSn(cam.getSn())
-                .setDeviceType("location06")
+                .setLocation("location06")
                 .execute(new Consumer<VersionData>() {
                     @Override
                     public void accept(VersionData versionData) {

@@ -23,7 +23,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
   /**
    * These ten fields hold every view that gets a listener. Three of them (fl_face_lib and the two
-   * human rect rows) have no fragment field at all, so these are the only references a() can use
+   * human rect rows) have no fragment field at all, so these are the only references unbind() can use
    * to detach them.
    */
   private View viewVersion;
@@ -53,116 +53,116 @@ public class SettingFragment_ViewBinding implements Unbinder {
     View view;
     // Field and handler names are used exactly as written in SettingFragment, so renaming one
     // there needs the same change here.
-    target.tvAccountName = Utils.c(source, R.id.tv_account_name, "field 'tvAccountName'", TextView.class);
-    target.tvNetGateTitle = Utils.c(source, R.id.tv_net_gate_title, "field 'tvNetGateTitle'", TextView.class);
+    target.tvAccountName = Utils.findRequiredViewAsType(source, R.id.tv_account_name, "field 'tvAccountName'", TextView.class);
+    target.tvNetGateTitle = Utils.findRequiredViewAsType(source, R.id.tv_net_gate_title, "field 'tvNetGateTitle'", TextView.class);
     // The version text and the update view bound further down both call clickUpdate, so a tap on
     // either takes the same path.
-    view = Utils.b(source, R.id.version, "field 'tvVersion' and method 'clickUpdate'");
-    target.tvVersion = Utils.a(view, R.id.version, "field 'tvVersion'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.version, "field 'tvVersion' and method 'clickUpdate'");
+    target.tvVersion = Utils.castView(view, R.id.version, "field 'tvVersion'", TextView.class);
     viewVersion = view;
-    // The handler captures the final parameter target, so it still reaches the fragment after a()
+    // The handler captures the final parameter target, so it still reaches the fragment after unbind()
     // clears this.target unless the listener is removed.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickUpdate();
       }
     });
-    view = Utils.b(source, R.id.ll_help, "field 'tvHelp' and method 'clickHelp'");
-    target.tvHelp = Utils.a(view, R.id.ll_help, "field 'tvHelp'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_help, "field 'tvHelp' and method 'clickHelp'");
+    target.tvHelp = Utils.castView(view, R.id.ll_help, "field 'tvHelp'", LinearLayout.class);
     viewLlHelp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickHelp();
       }
     });
-    target.tvHelp1 = Utils.c(source, R.id.title_help, "field 'tvHelp1'", TextView.class);
-    target.llNetGates = Utils.c(source, R.id.rv_net_gates, "field 'llNetGates'", LinearLayout.class);
-    view = Utils.b(source, R.id.ll_account, "field 'llAccount' and method 'clickAccount'");
-    target.llAccount = Utils.a(view, R.id.ll_account, "field 'llAccount'", LinearLayout.class);
+    target.tvHelp1 = Utils.findRequiredViewAsType(source, R.id.title_help, "field 'tvHelp1'", TextView.class);
+    target.llNetGates = Utils.findRequiredViewAsType(source, R.id.rv_net_gates, "field 'llNetGates'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_account, "field 'llAccount' and method 'clickAccount'");
+    target.llAccount = Utils.castView(view, R.id.ll_account, "field 'llAccount'", LinearLayout.class);
     viewLlAccount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickAccount();
       }
     });
-    target.tvSubscription = Utils.c(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
-    target.tvSubscriptionOutTime = Utils.c(source, R.id.tv_subscription_out_time, "field 'tvSubscriptionOutTime'", TextView.class);
-    view = Utils.b(source, R.id.ll_subscription, "field 'llSubscription' and method 'clickSubscription'");
-    target.llSubscription = Utils.a(view, R.id.ll_subscription, "field 'llSubscription'", LinearLayout.class);
+    target.tvSubscription = Utils.findRequiredViewAsType(source, R.id.tv_subscription, "field 'tvSubscription'", TextView.class);
+    target.tvSubscriptionOutTime = Utils.findRequiredViewAsType(source, R.id.tv_subscription_out_time, "field 'tvSubscriptionOutTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_subscription, "field 'llSubscription' and method 'clickSubscription'");
+    target.llSubscription = Utils.castView(view, R.id.ll_subscription, "field 'llSubscription'", LinearLayout.class);
     viewLlSubscription = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickSubscription();
       }
     });
-    target.flSubscriptions = Utils.c(source, R.id.fl_subscriptions, "field 'flSubscriptions'", FrameLayout.class);
-    target.tvDeviceOrde = Utils.c(source, R.id.tv_device_orde, "field 'tvDeviceOrde'", TextView.class);
-    view = Utils.b(source, R.id.ll_device_order, "field 'llDeviceOrder' and method 'clickDeviceOrder'");
-    target.llDeviceOrder = Utils.a(view, R.id.ll_device_order, "field 'llDeviceOrder'", LinearLayout.class);
+    target.flSubscriptions = Utils.findRequiredViewAsType(source, R.id.fl_subscriptions, "field 'flSubscriptions'", FrameLayout.class);
+    target.tvDeviceOrde = Utils.findRequiredViewAsType(source, R.id.tv_device_orde, "field 'tvDeviceOrde'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_device_order, "field 'llDeviceOrder' and method 'clickDeviceOrder'");
+    target.llDeviceOrder = Utils.castView(view, R.id.ll_device_order, "field 'llDeviceOrder'", LinearLayout.class);
     viewLlDeviceOrder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickDeviceOrder();
       }
     });
-    target.scrollView2 = Utils.c(source, R.id.scrollView2, "field 'scrollView2'", NestedScrollView.class);
-    target.llStroageTypeDesc = Utils.c(source, R.id.ll_stroage_type_desc, "field 'llStroageTypeDesc'", TextView.class);
-    target.tvSecret = Utils.c(source, R.id.tv_secret, "field 'tvSecret'", TextView.class);
-    view = Utils.b(source, R.id.ll_stroage_type, "field 'llStroageType' and method 'clickllStroageType'");
-    target.llStroageType = Utils.a(view, R.id.ll_stroage_type, "field 'llStroageType'", LinearLayout.class);
+    target.scrollView2 = Utils.findRequiredViewAsType(source, R.id.scrollView2, "field 'scrollView2'", NestedScrollView.class);
+    target.llStroageTypeDesc = Utils.findRequiredViewAsType(source, R.id.ll_stroage_type_desc, "field 'llStroageTypeDesc'", TextView.class);
+    target.tvSecret = Utils.findRequiredViewAsType(source, R.id.tv_secret, "field 'tvSecret'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_stroage_type, "field 'llStroageType' and method 'clickllStroageType'");
+    target.llStroageType = Utils.castView(view, R.id.ll_stroage_type, "field 'llStroageType'", LinearLayout.class);
     viewLlStroageType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickllStroageType();
       }
     });
-    target.llparentAllSettings = Utils.c(source, R.id.ll_parent_all_settings, "field 'llparentAllSettings'", LinearLayout.class);
+    target.llparentAllSettings = Utils.findRequiredViewAsType(source, R.id.ll_parent_all_settings, "field 'llparentAllSettings'", LinearLayout.class);
     // viewWeight is taken as a plain View, with no class passed for a cast.
-    target.viewWeight = Utils.b(source, R.id.view_weight, "field 'viewWeight'");
-    view = Utils.b(source, R.id.update, "field 'tvUpdate' and method 'clickUpdate'");
-    target.tvUpdate = Utils.a(view, R.id.update, "field 'tvUpdate'", TextView.class);
+    target.viewWeight = Utils.findRequiredView(source, R.id.view_weight, "field 'viewWeight'");
+    view = Utils.findRequiredView(source, R.id.update, "field 'tvUpdate' and method 'clickUpdate'");
+    target.tvUpdate = Utils.castView(view, R.id.update, "field 'tvUpdate'", TextView.class);
     viewUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickUpdate();
       }
     });
     // Only a handler is bound here, because the fragment has no field for this view.
-    view = Utils.b(source, R.id.fl_face_lib, "method 'clickFlFaceLib'");
+    view = Utils.findRequiredView(source, R.id.fl_face_lib, "method 'clickFlFaceLib'");
     viewFlFaceLib = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickFlFaceLib();
       }
     });
-    view = Utils.b(source, R.id.ll_human_body_rect, "method 'clickBodyRect'");
+    view = Utils.findRequiredView(source, R.id.ll_human_body_rect, "method 'clickBodyRect'");
     viewLlHumanBodyRect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickBodyRect();
       }
     });
-    view = Utils.b(source, R.id.ll_human_face_rect, "method 'clickFaceRect'");
+    view = Utils.findRequiredView(source, R.id.ll_human_face_rect, "method 'clickFaceRect'");
     viewLlHumanFaceRect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickFaceRect();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     SettingFragment target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -24,7 +24,6 @@ import com.altetia.hodormobile.domain.p2p.P2PProviderImpl;
 import com.altetia.hodormobile.domain.util.FileUtils;
 import com.altetia.hodormobile.domain.util.PathUtils;
 import com.altetia.hodormobile.domain.util.Trace;
-import com.altetia.hodormobile.ui.home.HomeFragment;
 import com.altetia.hodormobile.util.GustureUtils;
 import com.altetia.hodormobile.util.H264File;
 import com.altetia.hodormobile.util.PermissUtil;
@@ -77,7 +76,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
      */
     private void playFromRdt(String uid, String mac, int timestamp, String sd) {
         showLoading();
-        downLoadEvent.setTimestamp(timestamp).setSn(sd).setMac(mac).setUid(uid)
+        downLoadEvent.setTimestamp(timestamp).setSn(sd).setMac(mac).setTutkUid(uid)
                 .execute(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
@@ -101,7 +100,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
     private void applyOrientation(int o) {
         if (o == Configuration.ORIENTATION_LANDSCAPE) {
             screenMode = 2;
-            // Controls are shown only after playback has started; onPlayStarted shows them later
+            // Controls are shown only after playback has started; onVideoStart shows them later
             // otherwise.
             if (isPrepared) {
                 peldavikPlayer.showControls(true, true);
@@ -181,7 +180,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
             @Override
 
             public void onOrientationChanged(int orientation) {
-                Trace.log(HomeFragment.getLogPrefix() + "   Orientation changed to " + orientation);
+                Trace.log("DvPlayerActivity" + "   Orientation changed to " + orientation);
                 // Near 90 or 270 degrees the layout is toggled. Going to landscape disables this
                 // listener, so one pass through the range causes a single toggle.
                 if (orientation > 80 && orientation < 100) {
@@ -216,7 +215,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
 
     void clickDownload() {
         // Without storage permission the click does nothing.
-        if (PermissUtil.hasStoragePermission(this)) {
+        if (PermissUtil.checkStoragePermission(this)) {
             // Both P2P types save the file already written at the video path; the URL type
             // downloads again and toasts only on success.
             if (eventInfo.getType().equals("-888") || eventInfo.getType().equals("-999")) {
@@ -236,8 +235,8 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
             } else {
                 Toast.makeText(DvPlayerActivity.this, R.string.start_download, Toast.LENGTH_SHORT).show();
                 StorageUtils.downloadVideo(eventInfo.getUrl(), DvPlayerActivity.this,
-                        eventInfo.getCamMacIfNullReturnSn(), eventInfo.getTimestamp(), eventInfo.getSn()).a(AndroidSchedulers.mainThread())
-                        .c(new Consumer<Boolean>() {
+                        eventInfo.getCamMacIfNullReturnSn(), eventInfo.getTimestamp(), eventInfo.getSn()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 Toast.makeText(DvPlayerActivity.this, R.string.save_video_success, Toast.LENGTH_SHORT).show();
@@ -259,7 +258,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
 
 
     @Override
-    public void onPlayStarted() {
+    public void onVideoStart() {
         // Views change only through runOnUiThread, so the player may report from any thread.
         runOnUiThread(new Runnable() {
             @Override
@@ -277,7 +276,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
     }
 
     @Override
-    public void onPlayStopped() {
+    public void onVideoStop() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -289,6 +288,11 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
                 btnPlay.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    @Override
+    public void onTextureUpdate() {
+        // Frames need nothing here; start and stop drive the overlay.
     }
 
     @Override
@@ -304,7 +308,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
         // run after destroy.
         getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         peldavikPlayer.stop();
-        peldavikPlayer.release();
+        peldavikPlayer.relase();
         orientationListener.disable();
         super.onDestroy();
     }
@@ -387,7 +391,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
                     protected void error(BaseDownloadTask task, Throwable e) {
                         Trace.debug("DvPlayerActivity" + "error " + e.getMessage());
                         // A failed download shows the play button again so the user can retry.
-                        onPlayStopped();
+                        onVideoStop();
                     }
 
                     @Override
@@ -407,7 +411,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
     }
 
     @Override
-    public void onFileInfo(int id, String uid, String fileInfo) {
+    public void loadSDCardVideoError(int behaveIndex, String deviceId, String uid) {
     }
 
     /**
@@ -420,7 +424,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
         H264File.getInstance().addDelegate(this);
         P2PProviderImpl p2PProvider = HodorManager.providers.get(uid);
         if (p2PProvider == null) return;
-        H264File.getInstance().play(p2PProvider, 0, timestamp, dbId, sd);
+        H264File.getInstance().requestVideo(p2PProvider, 0, timestamp, dbId, sd);
     }
 
     private int dpToPx(float dp) {
@@ -434,7 +438,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
      * Called by H264File when a streamed file is complete; playback starts on the UI thread.
      */
     @Override
-    public void onVideoFileReady(final File file) {
+    public void loadSDCardVideoComplete(final File file) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -47,7 +47,7 @@ public class InitPasswordFragment extends BaseFragment<Object> {
     return R.string.get_back_password;
   }
 
-  @OnClick void clickGetResetUrl() {
+  @OnClick(R.id.btn_get_reset_url) void clickGetResetUrl() {
     // The dialog is shown before validation, so the invalid-email branch has to dismiss it itself.
     showProgressDialog();
     if(!Utils.isEmailFormat(editEmail.getText().toString())){

@@ -169,7 +169,7 @@ public class LoginFragment extends BaseFragment<Object> {
 
     }
 
-    @OnClick public void clickWx() {
+    @OnClick(R.id.img_wx) public void clickWx() {
 
 
         // The WeChat request is never sent until the terms box is ticked.
@@ -229,18 +229,18 @@ public class LoginFragment extends BaseFragment<Object> {
     }
 
 
-    @OnClick public void clickForgetPassword() {
+    @OnClick(R.id.tv_forget_password) public void clickForgetPassword() {
 
         navigateToForgetPassword();
     }
 
-    @OnClick public void clickRegister() {
+    @OnClick(R.id.tv_register) public void clickRegister() {
 
         navigateToRegister();
     }
 
 
-    @OnClick void clickLogin() {
+    @OnClick(R.id.btn_login) void clickLogin() {
         ChannelInfo.Service selectedService = viewAccountInput.getSelectedService();
         // With no service selected, the click is ignored without any message.
         if (selectedService == null) return;

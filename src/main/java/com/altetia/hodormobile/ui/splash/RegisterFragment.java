@@ -246,7 +246,7 @@ public class RegisterFragment extends BaseFragment<Object> {
             return;
         }
         // Email format is checked only here, not in the enable rule.
-        if (!Utils.isEmail(viewAccountInput.getUsername())){
+        if (!Utils.isEmailFormat(viewAccountInput.getUsername())){
             Toast.makeText(getContext(),R.string.email_error,Toast.LENGTH_SHORT).show();
             return;
         }
@@ -257,7 +257,7 @@ public class RegisterFragment extends BaseFragment<Object> {
             channelInfo.setServersType(viewAccountInput.getSelectedService());
             // The chain runs existence check, then time-zone list, then sign-up. Any error skips
             // the remaining steps and goes to the error consumer.
-            getAccountExist.setAccount(viewAccountInput.getUsername()).buildObservable()
+            getAccountExist.setEmail(viewAccountInput.getUsername()).buildObservable()
                     .flatMap(new Function<Boolean, ObservableSource<List<TimeZoneInfo>>>() {
                         @Override
                         public ObservableSource<List<TimeZoneInfo>> apply(Boolean isExist) throws Exception {
@@ -300,8 +300,8 @@ public class RegisterFragment extends BaseFragment<Object> {
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    // The service type and username are stored only after a successful sign-up.
-                    SharedPreferencesUtil.saveServiceType(getContext(), viewAccountInput.getSelectedService().getValue());
+                    // The service id and username are stored only after a successful sign-up, as login reads them.
+                    SharedPreferencesUtil.saveServiceId(getContext(), viewAccountInput.getSelectedService().getId());
                     dismissProgressDialog();
                     Trace.log("registerFragment" + o.toString());
                     getContext().getApplicationContext().getSharedPreferences("setting", Context.MODE_PRIVATE)

@@ -59,7 +59,7 @@ public class SplashFragment extends BaseFragment<Object> {
     TTAdNative mTTAdNative;
     ViewGroup view ;
     boolean enable_check2 = false;
-    @BindView(R.id.ll)
+    @BindView(R.id.ll_privty_header)
     LinearLayout ll;
     @BindView(R.id.tv_main)
     TextView tvMain;
@@ -135,7 +135,7 @@ public class SplashFragment extends BaseFragment<Object> {
             // is available.
             if (BaseApplication.getInstance().isLoggedIn() &&
                     FingerprintUtil.isFingerprintAvailable(FingerprintManagerCompat.from(getContext())) &&
-                FingerprintUtil.isFingerprintLoginEnabled(currentAccountInfo.getCurrentAccount().getAccount().getName(),getContext())){
+                FingerprintUtil.isFingerEnabled(currentAccountInfo.getCurrentAccount().getAccount().getName(),getContext())){
                 Intent intent = new Intent(mBaseActivity, FingerActivity.class);
                 intent.putExtra("start", true);
 
@@ -152,13 +152,13 @@ public class SplashFragment extends BaseFragment<Object> {
         }
 
     }
-    @OnClick
+    @OnClick(R.id.button_agrre)
     public void clickAgree(){
         // Consent is stored before testdone so its check passes. true skips the ad.
         SharedPreferencesUtil.setAgreePrivacy(getContext());
         testdone(true);
     }
-    @OnClick
+    @OnClick(R.id.button_unagrre)
     public void clickUnagree(){
         // Declining ends the whole process.
         System.exit(0);

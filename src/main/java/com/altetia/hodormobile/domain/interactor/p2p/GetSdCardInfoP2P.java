@@ -8,7 +8,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * The hub's storage: {total, used, status} (status 0 ok, 1 formatting, 2 no card, 3 error).
+ * The hub's storage as {total, used, status}; a card that is not ready (status not 0) ends with
+ * SdcardException carrying the same report.
  */
 public class GetSdCardInfoP2P extends UseCase<int[], GetSdCardInfoP2P> {
     private final CamControlService camControlService;

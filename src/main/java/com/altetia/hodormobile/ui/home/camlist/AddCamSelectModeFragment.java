@@ -29,7 +29,7 @@ public class AddCamSelectModeFragment extends BaseFragment<Object> {
 
     @BindView(R.id.dv_main)
     BaseDevicesView dvMain;
-    @BindView(R.id.dv_other)
+    @BindView(R.id.tv_sub_device)
     TextView tvSubDevice;
 
     @Inject
@@ -54,7 +54,7 @@ public class AddCamSelectModeFragment extends BaseFragment<Object> {
         super.onViewCreated(view, savedInstanceState);
         // A non-empty hub list puts the hub path in the main area; an empty list puts the Wi-Fi
         // path there. The secondary text link always offers the other path.
-        getHubInfo.fetch(false).subscribe(new Consumer<List<HubInfo>>() {
+        getHubInfo.fetch(false).compose(this.<List<HubInfo>>applySchedulers()).subscribe(new Consumer<List<HubInfo>>() {
             @Override
             public void accept(List<HubInfo> hubInfos) throws Exception {
                 //判断，根据设备数量

@@ -47,7 +47,7 @@ public class AddCamStepNoHubPrepareFragment extends BaseAddDeviceStepFragment {
      * BLE Wi-Fi setup.
      */
     private int skipwifi=0;
-    @OnClick
+    @OnClick(R.id.btn_next)
     public void clickBNext() {
         if(skipwifi==1){
             // Both loads run in parallel on io. zip emits only once each has a value, and fails if
@@ -97,7 +97,7 @@ public class AddCamStepNoHubPrepareFragment extends BaseAddDeviceStepFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_help)
     public void clickHelp() {
         Intent intent = new Intent(getContext(), AddCamPrepareHelpFragment.class);
         startFragment(intent);

@@ -54,13 +54,13 @@ import me.drakeet.materialdialog.MaterialDialog;
 public class AddDeviceListFragment extends BaseFragment<Object> {
     public static final String OTHER_INFO = "OTHER_INFORM";
     public static final String STEP = "step";
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
-    @BindView(R.id.cardViewBleError)
+    @BindView(R.id.cardview_ble_error)
     CardView cardViewBleError;
     @Inject
     GetAddlist getAddlist;
-    @BindView(R.id.cardViewBleFind)
+    @BindView(R.id.fl_ble_find)
     CardView cardViewBleFind;
     @Inject
     GetHubInfo getHubInfo;
@@ -180,17 +180,20 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
             @Override
             public void onViewHolderClick(DeviceViewHolder holder) {
 
-                int pos = holder.k();
+                int pos = holder.getLayoutPosition();
                 int type = getItemViewType(pos);
                 if (type == 0) {
                     deviceClickListener.onItemClick(data.getMainData()[0]);
                 } else if (type == 1) {
-                    // Toggles the camera sub items; both branches rebind the clicked row
+                    // Toggles the camera sub items; both branches rebind the clicked row and insert or
+                    // remove the sub rows, which follow the main rows
                     showSubItems = !showSubItems;
                     if (showSubItems) {
                         DeviceAdapter.this.onBindViewHolder(holder, pos);
+                        notifyItemRangeInserted(data.getMainData().length, data.getSubData().length);
                     } else {
                         DeviceAdapter.this.onBindViewHolder(holder, pos);
+                        notifyItemRangeRemoved(data.getMainData().length, data.getSubData().length);
                     }
                 } else if (type == 2) {
                     // Sub rows follow the main rows, e.g. with 2 main items position 3 maps to sub
@@ -207,10 +210,10 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
         public void onBindViewHolder(final DeviceViewHolder holder, final int position) {
             final AddList.DeviceItem deviceItem;
             if (holder instanceof WithHubHolder) {
-                deviceItem = data.getMainData()[holder.k()];
+                deviceItem = data.getMainData()[holder.getLayoutPosition()];
                 holder.itemView.setBackgroundResource(R.drawable.bg_c_white_r_10);
             } else if (holder instanceof CamOnlyHolder) {
-                deviceItem = data.getMainData()[holder.k()];
+                deviceItem = data.getMainData()[holder.getLayoutPosition()];
                 // While expanded only the top corners are rounded, so this row joins the sub rows
                 // below into one card.
                 if (showSubItems) {
@@ -221,9 +224,9 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
             } else if (holder instanceof CamDetailHolder) {
                 // Only the last sub row gets rounded bottom corners, e.g. 2 main and 3 sub items:
                 // position 4 gives sub index 2, which equals 3 - 1.
-                int subholdPos = holder.k() - data.getMainData().length;
+                int subholdPos = holder.getLayoutPosition() - data.getMainData().length;
                 deviceItem = data.getSubData()[subholdPos];
-                if (holder.k() - data.getMainData().length == (data.getSubData().length - 1)) {
+                if (holder.getLayoutPosition() - data.getMainData().length == (data.getSubData().length - 1)) {
                     holder.itemView.setBackgroundResource(R.drawable.bg_c_white_r_b_10);
                 } else {
                     holder.itemView.setBackgroundResource(R.color.c_white);
@@ -573,23 +576,23 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
         BLEHelper.getInstance().stopScan(scanCallback);
     }
 
-    @OnClick(R.id.cardViewBleFind)
+    @OnClick(R.id.fl_ble_find)
     void clickBleBind() {
         Intent intent = new Intent(getContext(), BLEWifiConnectFragment.class);
         intent.putExtra("isBle", true);
         startFragment(intent);
     }
 
-    @OnClick(R.id.cardViewBleError)
+    @OnClick(R.id.cardview_ble_error)
     void clickBleError() {
         // Refreshes the Bluetooth state so the dialog shows the current adapter state.
         errorView.updateState(isblepremissok, BLEHelper.getInstance().isBluetoothEnabled());
         final MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.D(errorView);
-        dialog.K(R.string.confirm, new View.OnClickListener() {
+        dialog.setContentView(errorView);
+        dialog.setPositiveButton(R.string.confirm, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.z();
+                dialog.dismiss();
                 // Resetting the flag lets startble pass its early return. errorView is detached
                 // from its parent so the same view can be added to a new dialog later, since a
                 // view can have only one parent.
@@ -598,7 +601,7 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                 startble();
             }
         });
-        dialog.O();
+        dialog.show();
     }
 
     /**
@@ -643,7 +646,7 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                 });
             } catch (Exception e) {
                 // An exception thrown by the execute call itself falls back to the add hub flow.
-                Trace.logError(e);
+                Trace.logException(e);
                 startAddHubFromListener();
             }
 

@@ -76,11 +76,11 @@ class AddHubSelectDeviceFragment : BaseFragment<FragmentAddHubSelectDeviceBindin
                 parentLinear.removeAllViews()
                     it.forEach {  item ->
                         val deviceview = BaseDevicesView(this@AddHubSelectDeviceFragment.context,R.layout.base_device_cam_view_2)
-                        deviceview.setDeviceInfo(item.name,null,null,item.imageUrl)
+                        deviceview.setDeviceInfo(item.name,null,null,item.iconRes)
                         deviceview.contentLayout.setOnClickListener {
                             val devicesDoorbellStepFragment = Intent(this@AddHubSelectDeviceFragment.context, AddCamStepPrepareFragment::class.java)
                             devicesDoorbellStepFragment.putExtra(
-                                "device_id",item.id)
+                                "device_id",item.deviceId)
                             // Outside a step flow the camera setup starts its own two-step
                             // sequence.
                             if(stepsum!=0)
@@ -127,7 +127,7 @@ class AddHubSelectDeviceFragment : BaseFragment<FragmentAddHubSelectDeviceBindin
                             R.drawable.rect_radius_10_color_main
                         else
                             R.drawable.rect_radius_16_color_white_d9)
-                    text = "${count+1}"
+                    this.text = "${count+1}"
                 }
                 vBinding.llStep.addView(textView,LinearLayout.LayoutParams(ViewGroup.MarginLayoutParams(DisplayUtils.dipToPx(13f),DisplayUtils.dipToPx(13f)).apply {
                     // The first indicator has no leading gap.

@@ -88,7 +88,7 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
         return 0;
     }
 
-    @OnClick
+    @OnClick(R.id.im_back)
     void clickback(){
         sendKeyBackEvent();
     }
@@ -200,7 +200,7 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
         qrCodeReaderView.setAutofocusInterval(2000L);
         // 设置开启手电筒
         qrCodeReaderView.setTorchEnabled(true);
-        qrCodeReaderView.i();
+        qrCodeReaderView.setBackCamera();
         // 将 QRCodeView 添加在主界面显示的容器内部
         ViewGroup rootView = (ViewGroup) mContentContainer.getChildAt(0);
         rootView.addView(qrCodeReaderView, 1);
@@ -243,7 +243,7 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
         Trace.debug("flagAdding = true; duuccccccccccccccccc");
         // The hub list is fetched bypassing the cache, so a hub added moments ago is seen as a
         // duplicate.
-        getHubInfo.clone().setUseCache(false).asObservable().flatMap(new Function<List<HubInfo>, ObservableSource<?>>() {
+        getHubInfo.clone().setRefresh(true).asObservable().flatMap(new Function<List<HubInfo>, ObservableSource<?>>() {
             @Override
             public ObservableSource<?> apply(List<HubInfo> hubInfos) throws Exception {
                 return Observable.create(new ObservableOnSubscribe<Object>() {
@@ -280,8 +280,8 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
                         // EventHubsChanged.
                         if (flagAdding) {
                             flagAdding=false;
-                            EventBus.getDefault().k(new EventHubsChanged());
-                            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment",1);
+                            EventBus.getDefault().post(new EventHubsChanged());
+                            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment",1);
                             addedSn=sn;
 
                         }
@@ -296,36 +296,36 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
                         if (throwable instanceof HttpException) {
                             final MaterialDialog dialog = new MaterialDialog(getContext());
                             dialog
-                                    .N(getString(R.string.shibai))
-                                    .G("Device has associated".equals(((HttpException) throwable).getErrorBody().getData())
+                                    .setTitle(getString(R.string.shibai))
+                                    .setMessage("Device has associated".equals(((HttpException) throwable).getErrorBody().getData())
                                             ||((HttpException) throwable).getErrorBody().getCode() == -3?
                                             getString(R.string.add_device_error_1):getString(R.string.add_device_error))
-                                    .K(R.string.confirm_1, new View.OnClickListener() {
+                                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            dialog.z();
+                                            dialog.dismiss();
                                             // In both dialog branches the flag is cleared only
                                             // when the user confirms, so scanning stays blocked
                                             // while the dialog is up.
                                             flagAdding = false;
                                         }
                                     });
-                            dialog.O();
+                            dialog.show();
                         } else if (SN_ERROR_MSG.equals(throwable.getMessage())) {
                             final MaterialDialog dialog = new MaterialDialog(getContext());
                             dialog
-                                    .N(getString(R.string.shibai))
-                                    .G(getString(R.string.add_device_error_2))
-                                    .K(R.string.confirm_1, new View.OnClickListener() {
+                                    .setTitle(getString(R.string.shibai))
+                                    .setMessage(getString(R.string.add_device_error_2))
+                                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            dialog.z();
+                                            dialog.dismiss();
                                             flagAdding = false;
 
                                         }
                                     });
 
-                            dialog.O();
+                            dialog.show();
                         } else {
                             Toast.makeText(getContext(), R.string.add_device_error, Toast.LENGTH_SHORT).show();
                             // The toast branch has no dialog, so scanning is unblocked at once.
@@ -382,11 +382,11 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
 
 
     private void resume() {
-        qrCodeReaderView.j();
+        qrCodeReaderView.startCamera();
     }
 
     private void pause() {
-        qrCodeReaderView.k();
+        qrCodeReaderView.stopCamera();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

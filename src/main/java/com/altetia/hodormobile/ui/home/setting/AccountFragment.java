@@ -95,17 +95,17 @@ public class AccountFragment extends BaseFragment<Object> {
     CloseAccount closeAccount;
 
 
-    @OnClick
+    @OnClick(R.id.ll_edit_password)
     void clickEditPassword() {
         startFragment(new Intent(getContext(), EditPasswordFragment.class));
     }
 
-    @OnClick
+    @OnClick(R.id.ll_edit_area)
     void clickEditArea() {
         startFragment(new Intent(getContext(), EditTimeZoneFragment.class));
     }
 
-    @OnClick
+    @OnClick(R.id.ll_bind_wx)
     void clickBindWx() {
         startFragment(new Intent(getContext(), EditWxBindFragment.class));
     }
@@ -142,7 +142,7 @@ public class AccountFragment extends BaseFragment<Object> {
      * Bound to the ll_switch_monitor row, not to the Switch itself. The switch is never flipped
      * here. It flips only in onSuccessFinger, after a fingerprint matches.
      */
-    @OnClick
+    @OnClick(R.id.ll_switch_monitor)
     public void onCheckChanged(View view) {
 
 
@@ -178,15 +178,15 @@ public class AccountFragment extends BaseFragment<Object> {
                     @Override
                     public void onNegative(BaseDialogFragment fragment) {
 
-                        if (!cancellationSignal.c()) {
-                            cancellationSignal.a();
+                        if (!cancellationSignal.isCanceled()) {
+                            cancellationSignal.cancel();
                         }
                     }
                 }).build();
         int res = FingerprintUtil.authenticate(getContext(), new FingerprintManagerCompat.AuthenticationCallback() {
             @Override
-            public void a(int errMsgId, CharSequence errString) {
-                super.a(errMsgId, errString);
+            public void onAuthenticationError(int errMsgId, CharSequence errString) {
+                super.onAuthenticationError(errMsgId, errString);
                 Trace.log("FingerprintUtil" + errMsgId + "     " + errString);
                 customView.setError(errString.toString());
                 // Keeps the dialog open for 2 seconds so the message set just above can be read,
@@ -216,8 +216,8 @@ public class AccountFragment extends BaseFragment<Object> {
             }
 
             @Override
-            public void c(int helpMsgId, CharSequence helpString) {
-                super.c(helpMsgId, helpString);
+            public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
+                super.onAuthenticationHelp(helpMsgId, helpString);
                 Trace.log("FingerprintUtil" + helpMsgId + "     " + helpString);
             }
 
@@ -238,12 +238,12 @@ public class AccountFragment extends BaseFragment<Object> {
             // Shown instead of the fingerprint dialog when the result is negative, so the two
             // dialogs never appear together.
             MaterialDialog materialDialog = new MaterialDialog(getContext());
-            materialDialog.F(R.string.no_finger).C(false).K(R.string.i_kown, new View.OnClickListener() {
+            materialDialog.setMessage(R.string.no_finger).setCanceledOnTouchOutside(false).setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    materialDialog.z();
+                    materialDialog.dismiss();
                 }
-            }).O();
+            }).show();
         } else {
             dialogFragment.show(getFragmentManager(), "FingerDialog");
         }
@@ -288,17 +288,17 @@ public class AccountFragment extends BaseFragment<Object> {
      * Logout asks for confirmation first. A false result from loginOut keeps the user on this
      * screen.
      */
-    @OnClick
+    @OnClick(R.id.btn_log_off)
     void clickLogOff() {
         MaterialDialog materialDialog = new MaterialDialog(getContext());
-        materialDialog.M(R.string.exit_confirm).F(R.string.exit_confirm_msg)
-                .I(getString(R.string.cancel), new View.OnClickListener() {
+        materialDialog.setTitle(R.string.exit_confirm).setMessage(R.string.exit_confirm_msg)
+                .setNegativeButton(getString(R.string.cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        materialDialog.z();
+                        materialDialog.dismiss();
                     }
                 })
-                .L(getString(R.string.logout), new View.OnClickListener() {
+                .setPositiveButton(getString(R.string.logout), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         loginOut.execute(new Consumer<Boolean>() {
@@ -314,30 +314,30 @@ public class AccountFragment extends BaseFragment<Object> {
                             }
                         });
                         // Closes the dialog at once, without waiting for the logout result.
-                        materialDialog.z();
+                        materialDialog.dismiss();
                     }
                 });
 
-        materialDialog.O();
+        materialDialog.show();
     }
 
     /**
      * Closing the account needs two confirmations: first close_account_desc1, then
      * close_account_desc2.
      */
-    @OnClick
+    @OnClick(R.id.tv_close_account)
     void closeAccount() {
         MaterialDialog materialDialog = new MaterialDialog(getContext());
-        materialDialog.M(R.string.close_account).F(R.string.close_account_desc1)
-                .I(getString(R.string.close_account), new View.OnClickListener() {
+        materialDialog.setTitle(R.string.close_account).setMessage(R.string.close_account_desc1)
+                .setNegativeButton(getString(R.string.close_account), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The first dialog is closed before the second one opens, so only one is
                         // on screen.
-                        materialDialog.z();
+                        materialDialog.dismiss();
                         MaterialDialog materialDialog2 = new MaterialDialog(getContext());
-                        materialDialog2.F(R.string.close_account_desc2)
-                                .I(getString(R.string.close_account), new View.OnClickListener() {
+                        materialDialog2.setMessage(R.string.close_account_desc2)
+                                .setNegativeButton(getString(R.string.close_account), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         closeAccount.execute(new Consumer<Boolean>() {
@@ -352,26 +352,26 @@ public class AccountFragment extends BaseFragment<Object> {
                                                 }
                                             }
                                         });
-                                        materialDialog2.z();
+                                        materialDialog2.dismiss();
                                     }
                                 })
-                                .L(getString(R.string.cancel), new View.OnClickListener() {
+                                .setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        materialDialog2.z();
+                                        materialDialog2.dismiss();
                                     }
                                 });
-                        materialDialog2.O();
+                        materialDialog2.show();
                     }
                 })
-                .L(getString(R.string.cancel), new View.OnClickListener() {
+                .setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        materialDialog.z();
+                        materialDialog.dismiss();
                     }
                 });
 
-        materialDialog.O();
+        materialDialog.show();
     }
 
 

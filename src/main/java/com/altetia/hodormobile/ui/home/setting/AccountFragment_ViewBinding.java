@@ -42,65 +42,65 @@ public class AccountFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.editPassword = Utils.c(source, R.id.edit_password, "field 'editPassword'", TextView.class);
-    view = Utils.b(source, R.id.ll_edit_password, "field 'llEditPassword' and method 'clickEditPassword'");
-    target.llEditPassword = Utils.a(view, R.id.ll_edit_password, "field 'llEditPassword'", LinearLayout.class);
+    target.editPassword = Utils.findRequiredViewAsType(source, R.id.edit_password, "field 'editPassword'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_edit_password, "field 'llEditPassword' and method 'clickEditPassword'");
+    target.llEditPassword = Utils.castView(view, R.id.ll_edit_password, "field 'llEditPassword'", LinearLayout.class);
     viewEditPassword = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickEditPassword();
       }
     });
-    target.line = Utils.b(source, R.id.line, "field 'line'");
-    target.tvTimeArea = Utils.c(source, R.id.tv_time_area, "field 'tvTimeArea'", TextView.class);
-    view = Utils.b(source, R.id.ll_edit_area, "field 'llEditArea' and method 'clickEditArea'");
-    target.llEditArea = Utils.a(view, R.id.ll_edit_area, "field 'llEditArea'", LinearLayout.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.tvTimeArea = Utils.findRequiredViewAsType(source, R.id.tv_time_area, "field 'tvTimeArea'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_edit_area, "field 'llEditArea' and method 'clickEditArea'");
+    target.llEditArea = Utils.castView(view, R.id.ll_edit_area, "field 'llEditArea'", LinearLayout.class);
     viewEditArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickEditArea();
       }
     });
-    view = Utils.b(source, R.id.btn_log_off, "field 'btnLogOff' and method 'clickLogOff'");
-    target.btnLogOff = Utils.a(view, R.id.btn_log_off, "field 'btnLogOff'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_log_off, "field 'btnLogOff' and method 'clickLogOff'");
+    target.btnLogOff = Utils.castView(view, R.id.btn_log_off, "field 'btnLogOff'", Button.class);
     viewLogOff = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickLogOff();
       }
     });
-    target.tvTimeAreaName = Utils.c(source, R.id.tv_time_area_name, "field 'tvTimeAreaName'", TextView.class);
-    target.switchFinger = Utils.c(source, R.id.switch_monitor, "field 'switchFinger'", Switch.class);
-    target.llEditFinger = Utils.c(source, R.id.ll_edit_finger, "field 'llEditFinger'", LinearLayout.class);
-    view = Utils.b(source, R.id.ll_bind_wx, "field 'llbindWx' and method 'clickBindWx'");
+    target.tvTimeAreaName = Utils.findRequiredViewAsType(source, R.id.tv_time_area_name, "field 'tvTimeAreaName'", TextView.class);
+    target.switchFinger = Utils.findRequiredViewAsType(source, R.id.switch_monitor, "field 'switchFinger'", Switch.class);
+    target.llEditFinger = Utils.findRequiredViewAsType(source, R.id.ll_edit_finger, "field 'llEditFinger'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_bind_wx, "field 'llbindWx' and method 'clickBindWx'");
     // Kept as a plain View, so the layout may use any view type for ll_bind_wx.
     target.llbindWx = view;
     viewBindWx = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.clickBindWx();
       }
     });
     // The whole ll_switch_monitor row takes the click and passes itself in, so AntiShake keys on
     // the row's id.
-    view = Utils.b(source, R.id.ll_switch_monitor, "method 'onCheckChanged'");
+    view = Utils.findRequiredView(source, R.id.ll_switch_monitor, "method 'onCheckChanged'");
     viewSwitchMonitor = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCheckChanged(p0);
       }
     });
     // tv_close_account only gets a listener; the fragment holds no field for it.
-    view = Utils.b(source, R.id.tv_close_account, "method 'closeAccount'");
+    view = Utils.findRequiredView(source, R.id.tv_close_account, "method 'closeAccount'");
     viewCloseAccount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.closeAccount();
       }
     });

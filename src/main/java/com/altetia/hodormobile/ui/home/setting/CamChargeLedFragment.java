@@ -85,7 +85,7 @@ public class CamChargeLedFragment extends BaseFragment<Object> {
                     aBoolean -> {
                         // Posted before leaving, and only on success, so other screens get the new
                         // enable value.
-                        EventBus.c().k(new EventChargeLEDChanged(chargeLEDStatus.isEnable()));
+                        EventBus.getDefault().post(new EventChargeLEDChanged(chargeLEDStatus.isEnable()));
                         exitSuccess();
 
                     }, new Consumer<Throwable>() {
@@ -97,7 +97,7 @@ public class CamChargeLedFragment extends BaseFragment<Object> {
             );
             // Cancelling the progress dialog disposes the request. Neither exit path then runs,
             // and the screen stays open.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (disposable != null && !disposable.isDisposed()) {
                     disposable.dispose();
                 }

@@ -132,44 +132,44 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     public static final int RC_NAME = 73;
     @BindView(R.id.tv_cam_name)
     TextView tvCamName;
-    @BindView(R.id.tv_pir)
+    @BindView(R.id.tv_cam_pir)
     TextView tvCamPir;
 
-    @BindView(R.id.imSwitch)
+    @BindView(R.id.switch_main)
     Switch switchMonitor;
-    @BindView(R.id.ll_warning_length_desc)
+    @BindView(R.id.tv_warning_length_desc)
     TextView tvWarninglengthDesc;
-    @BindView(R.id.ll_pir_senitity_desc)
+    @BindView(R.id.tv_pir_senitity_desc)
     TextView tvPirSenitityDesc;
-    @BindView(R.id.ll_1212_desc)
+    @BindView(R.id.tv_1212)
     TextView tv1212;
-    @BindView(R.id.ll_warning_dur_desc)
+    @BindView(R.id.tv_warning_dur_desc)
     TextView tvWarningDurDesc;
 
 
-    @BindView(R.id.im_has_new_ver)
+    @BindView(R.id.im_hasNewVer)
     ImageView imHasNewVer;
-    @BindView(R.id.ll_working_led_desc)
+    @BindView(R.id.tv_pir_delay_desc)
     TextView tvPirDelayDesc;
-    @BindView(R.id.ll_pir_pd_enable_desc)
+    @BindView(R.id.tv_pir_pd_enable_desc)
     TextView tvPirPdEnableDesc;
-    @BindView(R.id.ll_si_ren_desc)
+    @BindView(R.id.tv_si_ren_enable_desc)
     TextView tvSiRenEnableDesc;
-    @BindView(R.id.ll_led_enable_desc)
+    @BindView(R.id.tv_led_enable_desc)
     TextView tvLedEnableDesc;
-    @BindView(R.id.ll_ledtips_enable_desc)
+    @BindView(R.id.tv_led_tips_enable_desc)
     TextView tvLedtipsEnableDesc;
     @BindView(R.id.ll_main)
     LinearLayout llMain;
     @BindView(R.id.im_hub_network_status)
     ImageView imHubNetworkStatus;
-    @BindView(R.id.tv_hub_network_status)
+    @BindView(R.id.tv_cam_network_status)
     TextView tvCamNetworkStatus;
-    @BindView(R.id.ll_2)
+    @BindView(R.id.ll1)
     LinearLayout ll1;
-    @BindView(R.id.ll_3)
+    @BindView(R.id.ll2)
     LinearLayout ll2;
-    @BindView(R.id.ll_4)
+    @BindView(R.id.ll3)
     LinearLayout ll3;
 
     @BindView(R.id.ll_pir_pd_enable)
@@ -178,11 +178,11 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     LinearLayout llSiRenEnable;
     @BindView(R.id.ll_led_enable)
     LinearLayout llLedEnable;
-    @BindView(R.id.ll_ledtips_enable)
+    @BindView(R.id.ll_led_tips_enable)
     LinearLayout llLedtipsEnable;
-    @BindView(R.id.fl_warning_length)
+    @BindView(R.id.ll_warning_length)
     LinearLayout llwarninglength;
-    @BindView(R.id.ll_warning_senitity)
+    @BindView(R.id.ll_pir_senitity)
     LinearLayout llPirSenitity;
     @BindView(R.id.ll_warning_dur)
     LinearLayout llwarning;
@@ -194,25 +194,25 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     GetHubVerP2P getHubVerP2P;
     @Inject
     UpdateScheduleP2P updateScheduleP2P;
-    @BindView(R.id.ll_btn)
+    @BindView(R.id.ll_button)
     LinearLayout llbutton;
-    @BindView(R.id.ll_switch)
+    @BindView(R.id.switch_monitor)
     LinearLayout llswitch;
-    @BindView(R.id.fl_camname)
+    @BindView(R.id.fl_cam_name)
     FrameLayout flCamName;
-    @BindView(R.id.ll_roi)
+    @BindView(R.id.ll_cam_roi)
     LinearLayout llCamRoi;
     @BindView(R.id.tv_cam_roi_desc)
     TextView tvCamRoiDesc;
     @BindView(R.id.ll_pir_delay)
     LinearLayout llPirDelay;
-    @BindView(R.id.stl)
+    @BindView(R.id.swipe_refreshlayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.ll_camir)
+    @BindView(R.id.ll_cam_ir)
     LinearLayout llCamIr;
-    @BindView(R.id.tv_camir_desc)
+    @BindView(R.id.tv_cam_ir_desc)
     TextView tvCamIrDesc;
-    @BindView(R.id.tv_camir_title)
+    @BindView(R.id.tv_cam_ir_title)
     TextView tvCamIrTitle;
     /**
      * Position 0 shows the "open" text and 1 the "close" text. Device positions index these arrays
@@ -233,7 +233,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     LinearLayout llConnectedFail;
     @BindView(R.id.tv_sdcard_local)
     TextView tvSdcardLocal;
-    @BindView(R.id.ll_sdcard)
+    @BindView(R.id.fl_sdcard)
     FrameLayout flSdcard;
     @Inject
     GetHubInfo getHubInfo;
@@ -302,7 +302,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     GetUserInfo getUserInfo;
     @Inject
     GetTimeZone getTimeZone;
-    @BindView(R.id.tv_dur_timezone_db)
+    @BindView(R.id.tv_timezone_local)
     TextView tvTimezoneName;
     @BindView(R.id.fl_timezone)
     FrameLayout flTimezone;
@@ -311,7 +311,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     @BindView(R.id.ll_cam_rotate)
     LinearLayout llCamRotate;
 
-    @BindView(R.id.tv_cam_rotate_db)
+    @BindView(R.id.tv_cam_rotate_desc)
     TextView tvCamRotateDesc;
     @Inject
     GetScheduleBytes getScheduleBytes;
@@ -320,17 +320,17 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
 
     Handler mainHandler;
 
-    @BindView(R.id.tv_cam_drawrect_db)
+    @BindView(R.id.tv_cam_draw_rect_desc)
     TextView tvCamDrawRectDesc;
-    @BindView(R.id.ll_cam_drawrect)
+    @BindView(R.id.ll_cam_draw_rect)
     LinearLayout llCamDrawRect;
-    @BindView(R.id.ll_cam_drawrect_parent)
+    @BindView(R.id.ll32)
     LinearLayout llCamDrawRectParent;
     private AIData aiData;
 
     @Inject
     SetQualityP2P getLvQuilityP2P;
-    @BindView(R.id.btn_unbind_hub)
+    @BindView(R.id.btn_unbind_cam)
     Button btnUnbindHub;
 
     /**
@@ -341,7 +341,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     @BindView(R.id.fl_update)
     FrameLayout flUpdate;
 
-    @BindView(R.id.ll_warning)
+    @BindView(R.id.fl_warning)
     LinearLayout flWarning;
 
 
@@ -367,7 +367,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
             // Forces a fresh hub list and swaps in the matching camera instance, so init reads
             // current state. Matching uses CamInfo.equals. If no match is found, the old camInfo
             // is kept.
-            getHubInfo.setForceRefresh(true).execute(new Consumer<List<HubInfo>>() {
+            getHubInfo.setRefresh(true).execute(new Consumer<List<HubInfo>>() {
                 @Override
                 public void accept(List<HubInfo> hubInfos) throws Exception {
                     boolean found = false;
@@ -390,7 +390,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
 
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-                    Trace.logError(throwable);
+                    Trace.error(throwable);
                     // A failed hub-list refresh shows the connection-failure panel in place of the
                     // settings.
                     errorOccor(true);
@@ -469,7 +469,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
 
                         @Override
                         public void onError(Throwable e) {
-                            Trace.logError(e);
+                            Trace.error(e);
                             onLoadComplete();
                             // Same rule as the full load path: a failure made only of
                             // unsupported-method errors leaves the page as it is.
@@ -479,7 +479,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                                 for (Throwable throwable : ((CompositeException) e).getExceptions()) {
                                     if (!(throwable instanceof MethedNoProvidedException)) {
                                         onlyNotProvided = false;
-                                        Trace.logError(e);
+                                        Trace.error(e);
                                         break;
                                     }
                                 }
@@ -521,7 +521,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         if (hubInfo.getSdcard() == 1 && hubInfo.getP2ptype() == 10) {
             flSdcard.setVisibility(View.VISIBLE);
         }
-        Observable<TwoBind<DeviceVer, VersionData>> camver = getCamVerP2P.setForceRefresh(true).setMac(camInfo.getCamMac()).setSn(camInfo.getSn())
+        Observable<TwoBind<DeviceVer, VersionData>> camver = getCamVerP2P.setForceRefresh(true).setCamMac(camInfo.getCamMac()).setSn(camInfo.getSn())
                 .setP2pKey(camInfo.getP2pKey()).buildObservable()
                 .map(new Function<DeviceVer, TwoBind<DeviceVer, VersionData>>() {
                     @Override
@@ -539,7 +539,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                         return new TwoBind<>(deviceOnlineVer, versionData);
                     }
                 });
-        Observable<HubVersion> hubVersionObservable = getHubVerP2P.setP2pKey(camInfo.getP2pKey()).buildObservable().map(new Function<HubVersion, HubVersion>() {
+        Observable<HubVersion> hubVersionObservable = getHubVerP2P.setUid(camInfo.getP2pKey()).buildObservable().map(new Function<HubVersion, HubVersion>() {
 
 
             @Override
@@ -577,7 +577,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                         }
                         ArrayList<Observable<?>> observables = new ArrayList<>();
                         if (hubInfo.getSdcard() == 1 && hubInfo.getP2ptype() == 10 ) {
-                            Observable<int[]> sdcard = getSdCardInfoP2P.setP2pKey(camInfo.getP2pKey())
+                            Observable<int[]> sdcard = getSdCardInfoP2P.setUid(camInfo.getP2pKey())
                                     .buildObservable()
                                     .onErrorResumeNext(throwable -> {
                                         if (throwable instanceof SdcardException) {
@@ -657,7 +657,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Trace.logError(throwable);
+                        Trace.error(throwable);
                         onLoadComplete();
                         // Errors that are all MethedNoProvidedException mean the device lacks
                         // those calls. They end loading silently instead of showing the offline
@@ -668,7 +668,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                             for (Throwable e : ((CompositeException) throwable).getExceptions()) {
                                 if (!(e instanceof MethedNoProvidedException)) {
                                     onlyNotProvided = false;
-                                    Trace.logError(throwable);
+                                    Trace.error(throwable);
                                     break;
                                 }
                             }
@@ -726,7 +726,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
      * to pirState.
      */
     private Observable<CamInfoP2p> getCamInfoWithPIR() {
-        Observable<CamInfoP2p> camInfoObservable = getCamInfoP2P.setMac(camInfo.getCamMac()).setP2pKey(camInfo.getP2pKey()).setSn(camInfo.getSn()).buildObservable();
+        Observable<CamInfoP2p> camInfoObservable = getCamInfoP2P.setCamMac(camInfo.getCamMac()).setP2pKey(camInfo.getP2pKey()).setSn(camInfo.getSn()).buildObservable();
         Observable<PirStatus> piRSettingP2P = getPIRSettingP2P.setMac(camInfo.getCamMac()).setP2pKey(camInfo.getP2pKey()).setSn(camInfo.getSn()).buildObservable();
         return Observable.zip(camInfoObservable, piRSettingP2P, new BiFunction<CamInfoP2p, PirStatus, CamInfoP2p>() {
             @Override
@@ -1010,14 +1010,14 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.fl_update)
     void clickUpdate() {
         Intent intent = new Intent(getContext(), UpdateCamFragment.class);
         intent.putExtra(CAM_INFO, camInfo);
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_sim_buy)
     public void clickllsimBuy() {
         Intent intent = new Intent(getContext(), SimCardPackageFragment.class);
         intent.putExtra("camInfo", camInfo);
@@ -1025,7 +1025,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_sim_size_look)
     public void clickllsimSize() {
         Intent intent = new Intent(getContext(), SimCardUsageFragment.class);
         intent.putExtra("camInfo", camInfo);
@@ -1057,7 +1057,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
     public void onEvent(EventCamUpgrade event) {
         init(false);
     }
-    @OnClick
+    @OnClick(R.id.ll_si_ren_enable)
     public void clickSiRen() {
         if (pirStatus == null || camInfo == null) {
             return;
@@ -1068,7 +1068,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_led_enable)
     public void clickLedEnable() {
         if (pirStatus == null || camInfo == null) {
             return;
@@ -1079,7 +1079,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_led_tips_enable)
     public void clickLedTipsEnable() {
         if (pirStatus == null || camInfo == null) {
             return;
@@ -1090,17 +1090,17 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.switch_working_led_p)
     public void clickWorkingLed() {
 
 
         showProgressDialog();
         // Sends the inverse of the current switch state, 1 when unchecked and 0 when checked. The
         // switch flips only after the device confirms, and a failure leaves it unchanged.
-        setPIRLedTipsEnableP2P.setMac(camInfo.getCamMac())
+        setPIRLedTipsEnableP2P.setCamMac(camInfo.getCamMac())
                 .setSn(camInfo.getSn())
                 .setP2pKey(camInfo.getP2pKey())
-                .setEnable(!switchWorkingLed.isChecked() ? 1 : 0)
+                .setLedTipsEnable(!switchWorkingLed.isChecked() ? 1 : 0)
                 .execute(aBoolean -> {
 
                     dismissProgressDialog();
@@ -1110,12 +1110,12 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                 });
     }
 
-    @OnClick
+    @OnClick(R.id.switch_charge_led_p)
     public void clickChargeLed() {
 
         showProgressDialog();
         // Sends the inverse of the current switch state. The switch flips only on success.
-        setChargeLEDP2P.setMac(camInfo.getCamMac())
+        setChargeLEDP2P.setCamMac(camInfo.getCamMac())
                 .setSn(camInfo.getSn())
                 .setP2pKey(camInfo.getP2pKey())
                 .setEnable(!switchChargeLed.isChecked())
@@ -1128,7 +1128,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                 });
     }
 
-    @OnClick
+    @OnClick(R.id.ll_warning_dur)
     public void clickDur() {
         Intent intent = new Intent(getContext(), ScheduleMainFragment.class);
         intent.putExtra("camSn", camInfo.getSn());
@@ -1136,7 +1136,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_warning_length)
     public void clickWarningLength() {
         // Opens the editor only once a known length label is displayed, so the index passed on is
         // 0 to 3.
@@ -1149,7 +1149,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_pir_senitity)
     public void clickWarningSenitivty() {
         // Opens the editor only once a known sensitivity label is displayed.
         if (getIndexFromString("" + tvPirSenitityDesc.getText()) < 0) {
@@ -1266,9 +1266,9 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         @Override
         public void onClick(View view) {
             MaterialDialog confirmDialog = new MaterialDialog(CamDetailFragment.this.getContext());
-            confirmDialog.M(R.string.restart_cam)
-                    .F(R.string.confirm_restart_cam)
-                    .K(R.string.confirm_1, new View.OnClickListener() {
+            confirmDialog.setTitle(R.string.restart_cam)
+                    .setMessage(R.string.confirm_restart_cam)
+                    .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
 
                         @Override
                         public void onClick(View view) {
@@ -1279,40 +1279,40 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Exception {
                                     MaterialDialog dialog = new MaterialDialog(getContext());
-                                    dialog.F(R.string.restart_cam_desc).K(R.string.i_kown, new View.OnClickListener() {
+                                    dialog.setMessage(R.string.restart_cam_desc).setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            dialog.z();
+                                            dialog.dismiss();
                                         }
-                                    }).O();
+                                    }).show();
 
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
                                     MaterialDialog dialog = new MaterialDialog(getContext());
-                                    dialog.F(R.string.restart_hub_fail).K(R.string.i_kown, new View.OnClickListener() {
+                                    dialog.setMessage(R.string.restart_hub_fail).setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            dialog.z();
+                                            dialog.dismiss();
                                         }
-                                    }).O();
+                                    }).show();
 
                                 }
                             });
 
 
-                            confirmDialog.z();
+                            confirmDialog.dismiss();
                         }
                     })
 
-                    .H(R.string.cancel, new View.OnClickListener() {
+                    .setNegativeButton(R.string.cancel, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            confirmDialog.z();
+                            confirmDialog.dismiss();
                         }
                     })
-                    .O();
+                    .show();
 
 
         }
@@ -1324,30 +1324,30 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         setTitle(event.getName());
     }
 
-    @OnClick
+    @OnClick(R.id.fl_cam_name)
     public void clickCamName() {
         Intent intent = new Intent(getContext(), ChangeCamNameFragment.class);
         intent.putExtra(CAM_INFO, camInfo);
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_reconnect)
     public void clickRe() {
-        if (mSwipeRefreshLayout.h()) {
+        if (mSwipeRefreshLayout.isRefreshing()) {
             return;
         }
         onLoading();
         onRefreshListener.onRefresh();
     }
 
-    @OnClick
+    @OnClick(R.id.fl_share)
     public void clickShare() {
         Intent intent = new Intent(getContext(), DevShareFragment.class);
         intent.putExtra("camInfo", camInfo);
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.fl_sdcard)
     void clickSdcard() {
         Intent intent = new Intent(getContext(), CamSdCardFragment.class);
         intent.putExtra("hubinfo", hubInfo);
@@ -1360,16 +1360,16 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         super.onDestroy();
     }
 
-    @OnClick
+    @OnClick({R.id.btn_unbind_cam, R.id.tv_unbind})
     void clickUnbindCam() {
         MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.M(R.string.unbind)
-                .F(R.string.unbind_cam_desc)
-                .K(R.string.confirm_1, new View.OnClickListener() {
+        dialog.setTitle(R.string.unbind)
+                .setMessage(R.string.unbind_cam_desc)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                         showProgressDialog();
                         // The server unbind runs first. The P2P unbind follows only after it
                         // succeeds, and only for cameras this account owns; its result is not
@@ -1388,7 +1388,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                                 }
 
                                 dismissProgressDialog();
-                                EventBus.c().k(new EventHubsChanged());
+                                EventBus.getDefault().post(new EventHubsChanged());
                                 sendKeyBackEvent();
                             }
                         }, new Consumer<Throwable>() {
@@ -1401,13 +1401,13 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                         });
                     }
                 })
-                .H(R.string.cancel, new View.OnClickListener() {
+                .setNegativeButton(R.string.cancel, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                     }
                 })
-                .O();
+                .show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1419,12 +1419,12 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
 
     @Override
     public void onClickBack() {
-        EventBus.c().k(new EventHubsChanged());
+        EventBus.getDefault().post(new EventHubsChanged());
         popBack();
 
     }
 
-    @OnClick
+    @OnClick(R.id.fl_timezone)
     void clickTimezone() {
         // The editor opens only after the hub has a timezone, which onViewCreated may still be
         // setting.
@@ -1442,7 +1442,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         solveObject(event.getRotateStatus());
     }
 
-    @OnClick
+    @OnClick(R.id.ll_cam_rotate)
     public void clickllCamRotate() {
         // rotateStatus is set only by a rotate read or a rotate event, so the editor waits for one
         // of them.
@@ -1456,7 +1456,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_cam_draw_rect)
     public void clickDrawRect() {
         if (aiData == null || camInfo == null) {
             return;
@@ -1522,7 +1522,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.switch_monitor)
     public void clickswitch() {
         showProgressDialog();
         // Sends the inverse state together with the current schedule. On success the switch flips,
@@ -1738,7 +1738,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         solveObject(event.getAiData());
     }
 
-    @OnClick
+    @OnClick(R.id.ll_pir_pd_enable)
     public void clickPirPd() {
         if (pirStatus == null || camInfo == null) {
             return;
@@ -1749,7 +1749,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_pir_delay)
     public void clickPirDelay() {
         if (pirStatus == null || camInfo == null) {
             return;
@@ -1762,8 +1762,11 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ll_cam_roi)
     public void clickRoi() {
+        if (pirStatus == null || camInfo == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(), CamROISettingFragment.class);
         intent.putExtra("camInfo", camInfo);
         intent.putExtra("pirStatus", pirStatus);
@@ -1775,7 +1778,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         solveObject(event.getIrType());
     }
 
-    @OnClick
+    @OnClick(R.id.ll_cam_ir)
     public void clickCamIr() {
         // irType stays null until the first IR value arrives, so the IR editor cannot open before
         // then.

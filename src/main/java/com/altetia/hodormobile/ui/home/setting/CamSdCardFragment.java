@@ -32,15 +32,15 @@ public class CamSdCardFragment extends BaseFragment<Object> {
 
     @BindView(R.id.fl_sdcard_common)
     FrameLayout flSdcardCommon;
-    @BindView(R.id.tv_use_size)
+    @BindView(R.id.usesize)
     TextView tvUseSize;
-    @BindView(R.id.tv_sum_size)
+    @BindView(R.id.sumsize)
     TextView tvSumSize;
     @BindView(R.id.fl_sdcard_error)
     FrameLayout flSdcardError;
     @BindView(R.id.button_format)
     Button buttonFormat;
-    @BindView(R.id.tv_error)
+    @BindView(R.id.tv_error_code)
     TextView tvErrorCode;
     HubInfo hubInfo;
     @Inject

@@ -97,7 +97,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
             public void onClick(View v) {
                 // The progress dialog appears only for a changed zone, but both result paths
                 // dismiss it either way.
-                if (!originTimeZone.equals(currentTimeZone)) {
+                if (!currentTimeZone.equals(originTimeZone)) {
                     showProgressDialog();
                 }
                 setDevicesTimezone.setTimezone(currentTimeZone)
@@ -114,7 +114,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                                 hubInfo.setTimezone(currentTimeZone);
                                 // The sync result is ignored, and the screen pops back without
                                 // waiting for it.
-                                syncTimezone.setDeviceId(hubInfo.getTutkUidOrppcsDid()).execute(new Consumer<Boolean>() {
+                                syncTimezone.setUid(hubInfo.getTutkUidOrppcsDid()).execute(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
 
@@ -123,7 +123,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                                 // indexOf finds the entry that TimeZoneInfo.equals matches against
                                 // a temporary TimeZoneInfo built with currentTimeZone as both
                                 // arguments. That entry's name is what the event carries.
-                                EventBus.getDefault().k(new EventTimezoneChanged(timeZoneInfos.get(timeZoneInfos.indexOf(new TimeZoneInfo(currentTimeZone, currentTimeZone))).getName()));
+                                EventBus.getDefault().post(new EventTimezoneChanged(timeZoneInfos.get(timeZoneInfos.indexOf(new TimeZoneInfo(currentTimeZone, currentTimeZone))).getName()));
                                 popBack();
                             }
                         }, new Consumer<Throwable>() {
@@ -235,10 +235,10 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
 
         @Override
         protected void convert(BaseViewHolder helper, TimeZoneInfo item) {
-            helper.f0(R.id.tv_content, item.getPreviewName());
-            helper.U(R.id.cbx_time_zone).setSelected(item.isSelected());
-            helper.P(R.id.cbx_time_zone);
-            helper.P(R.id.tv_content);
+            helper.setText(R.id.tv_content, item.getPreviewName());
+            helper.getView(R.id.cbx_time_zone).setSelected(item.isSelected());
+            helper.addOnClickListener(R.id.cbx_time_zone);
+            helper.addOnClickListener(R.id.tv_content);
         }
     }
 }

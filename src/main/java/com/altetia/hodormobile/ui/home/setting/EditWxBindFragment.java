@@ -73,7 +73,7 @@ public class EditWxBindFragment extends BaseFragment<Object> {
         });
     }
 
-    @OnClick
+    @OnClick(R.id.tv_bind)
     void clickBind() {
         if (account == null) {
             return;

@@ -23,8 +23,8 @@ public class EditWxBindFragment_ViewBinding implements Unbinder {
   public EditWxBindFragment_ViewBinding(EditWxBindFragment target, View source) {
     bindingTarget = target;
     // One view lookup serves as both the field value and the click target.
-    View view = Utils.b(source, R.id.tv_bind, "field 'tvBind' and method 'clickBind'");
-    target.tvBind = Utils.a(view, R.id.tv_bind, "field 'tvBind'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_bind, "field 'tvBind' and method 'clickBind'");
+    target.tvBind = Utils.castView(view, R.id.tv_bind, "field 'tvBind'", TextView.class);
     clickView = view;
     // The debouncing listener drops rapid repeat clicks, so clickBind cannot fire twice from one
     // double tap.

@@ -49,18 +49,18 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
     @Inject
     PathUtils pathUtils;
 
-    @BindView(R.id.faceCutViewGroup)
+    @BindView(R.id.face_cut)
     FaceCutViewGroup faceCutViewGroup;
-    @BindView(R.id.et_name2)
+    @BindView(R.id.ed_name)
     EditText editText;
-    @BindView(R.id.iv_face2)
+    @BindView(R.id.iv_face)
     ImageView imageView;
 
 
     Bitmap bitmap;
 
 
-    @OnClick
+    @OnClick(R.id.btn_take_photo)
     public void clickTakePhoto() {
         startFragment(new Intent(getContext(), TakePhotoFragment.class));
     }
@@ -85,7 +85,7 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
                     Toast.makeText(getContext(), "请为人脸命名", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                showProgressDialog(null);
+                showProgressDialog();
                 // Elements 0 to 3 are passed to createBitmap as x, y, width and height. They must
                 // lie inside the bitmap, or createBitmap throws IllegalArgumentException.
                 int[] cropDetail = faceCutViewGroup.getCropDetail();
@@ -102,18 +102,18 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 dismissProgressDialog();
-                                EventBus.getDefault().k(new EventFaceCountChanged());
+                                EventBus.getDefault().post(new EventFaceCountChanged());
                                 MaterialDialog dialog = new MaterialDialog(getContext());
-                                dialog.F(R.string.success_to_up_face)
-                                        .K(R.string.confirm_1, new View.OnClickListener() {
+                                dialog.setMessage(R.string.success_to_up_face)
+                                        .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                EventBus.getDefault().k(new EventFaceCountChanged());
-                                                dialog.z();
+                                                EventBus.getDefault().post(new EventFaceCountChanged());
+                                                dialog.dismiss();
                                                 finish();
                                             }
                                         })
-                                        .O();
+                                        .show();
 
 
                             }
@@ -143,15 +143,15 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
                                     error = getString(R.string.save_pic_error);
                                 }
                                 MaterialDialog dialog = new MaterialDialog(getContext());
-                                dialog.G(error)
-                                        .M(R.string.fail_to_up_face)
-                                        .K(R.string.confirm_1, new View.OnClickListener() {
+                                dialog.setMessage(error)
+                                        .setTitle(R.string.fail_to_up_face)
+                                        .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                dialog.z();
+                                                dialog.dismiss();
                                             }
                                         })
-                                        .O();
+                                        .show();
 
                             }
                         });
@@ -192,7 +192,7 @@ public class FaceConfirmFaceFragment extends BaseFragment<Object> {
         faceCutViewGroup.setView(imageView);
     }
 
-    @OnClick
+    @OnClick(R.id.fl_select_from_album)
     public void selectFromAlbum() {
         startFragment(new Intent(getContext(), PhotoPreviewFragment.class));
     }

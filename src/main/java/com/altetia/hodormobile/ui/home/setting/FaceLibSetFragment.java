@@ -42,7 +42,7 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
     public static final String SELECTED_ITEM = "SELECTED_ITEM";
     public static final int TYPE_CREATE_FACE = 17;
     public static final int TYPE_UPDATE_FACE = 34;
-    @BindView(R.id.cardview)
+    @BindView(R.id.cardView)
     CardView cardView;
     @BindView(R.id.iv_face)
     ImageView ivFace;

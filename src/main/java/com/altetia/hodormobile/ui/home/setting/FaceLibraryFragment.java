@@ -43,7 +43,7 @@ public class FaceLibraryFragment extends BaseFragment<Object> {
 
     FaceLibAdapter faceAdapter;
     ArrayList<FaceItemData> itemData = new ArrayList<>();
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
     @Inject
     GetFace getFace;
@@ -160,17 +160,17 @@ public class FaceLibraryFragment extends BaseFragment<Object> {
                 // (editing, nothing selected), or delete (editing, something selected).
                 if (tv.getText().equals(getString(R.string.delete))) {
                     MaterialDialog materialDialog = new MaterialDialog(getContext())
-                            .N("确认删除照片")
-                            .G("删除后，侦测报警将不再识别该成员").C(false);
-                    materialDialog.H(R.string.cancel, new View.OnClickListener() {
+                            .setTitle("确认删除照片")
+                            .setMessage("删除后，侦测报警将不再识别该成员").setCanceledOnTouchOutside(false);
+                    materialDialog.setNegativeButton(R.string.cancel, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            materialDialog.z();
+                            materialDialog.dismiss();
                         }
-                    }).K(R.string.confirm_1, new View.OnClickListener() {
+                    }).setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            materialDialog.z();
+                            materialDialog.dismiss();
                             // Ids of every row whose select flag is set.
                             List<Integer> integers = new ArrayList<>();
                             for (FaceItemData item : itemData) {
@@ -178,7 +178,7 @@ public class FaceLibraryFragment extends BaseFragment<Object> {
                                     integers.add(item.getId());
                                 }
                             }
-                            showProgressDialog(null);
+                            showProgressDialog();
                             deleteFace.setParams(integers.toArray(new Integer[integers.size()])).execute(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Exception {
@@ -213,7 +213,7 @@ public class FaceLibraryFragment extends BaseFragment<Object> {
                             });
 
                         }
-                    }).O();
+                    }).show();
 
                 } else if (tv.getText().equals(getString(R.string.cancel))) {
                     // Leaves edit mode and clears every selection flag.

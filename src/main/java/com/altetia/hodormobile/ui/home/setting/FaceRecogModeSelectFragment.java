@@ -23,11 +23,11 @@ import org.greenrobot.eventbus.EventBus;
  * that mode succeeds.
  */
 public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
-    @BindView(R.id.radioButton1)
+    @BindView(R.id.rbtn_recog_mode_1)
     RadioButton radioButton1;
-    @BindView(R.id.radioButton2)
+    @BindView(R.id.rbtn_recog_mode_2)
     RadioButton radioButton2;
-    @BindView(R.id.radioButton3)
+    @BindView(R.id.rbtn_recog_mode_3)
     RadioButton radioButton3;
     @Inject
     PostFaceSetting postFaceSetting;
@@ -74,7 +74,7 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
 
     }
 
-    @OnClick(R.id.relative1)
+    @OnClick(R.id.ll_recog_mode_1)
     public void clickRecogMode1() {
         // Any earlier request is cancelled before posting, so two taps do not both run at once.
         postFaceSetting.cancel();
@@ -86,7 +86,7 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
         });
     }
 
-    @OnClick(R.id.relative2)
+    @OnClick(R.id.ll_recog_mode_2)
     public void clickRecogMode2() {
         postFaceSetting.cancel();
         postFaceSetting.setParams(2).executeOnSuccess(new Consumer<Boolean>() {
@@ -97,7 +97,7 @@ public class FaceRecogModeSelectFragment extends BaseFragment<Object> {
         });
     }
 
-    @OnClick(R.id.relative3)
+    @OnClick(R.id.ll_recog_mode_3)
     public void clickRecogMode3() {
         postFaceSetting.cancel();
         postFaceSetting.setParams(3).executeOnSuccess(new Consumer<Boolean>() {

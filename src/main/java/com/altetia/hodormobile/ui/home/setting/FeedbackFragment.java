@@ -56,14 +56,14 @@ public class FeedbackFragment extends BaseFragment<Object> {
         // An empty body is refused with a dialog and nothing is sent. The contact field may be
         // empty.
         if (TextUtils.isEmpty(etFeedbackBody.getText().toString())) {
-            MaterialDialog materialDialog = new MaterialDialog(getContext()).F(R.string.enter_message).M(R.string.feedback_dialog_title);
-            materialDialog.K(R.string.confirm_1, new View.OnClickListener() {
+            MaterialDialog materialDialog = new MaterialDialog(getContext()).setMessage(R.string.enter_message).setTitle(R.string.feedback_dialog_title);
+            materialDialog.setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    materialDialog.z();
+                    materialDialog.dismiss();
                 }
             });
-            materialDialog.O();
+            materialDialog.show();
             return;
         }
         showProgressDialog();

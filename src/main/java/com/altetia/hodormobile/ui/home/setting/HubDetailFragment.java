@@ -78,7 +78,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
     TextView tvStatus;
     @BindView(R.id.hub_id)
     TextView hubId;
-    @BindView(R.id.tv_timezone_name)
+    @BindView(R.id.tv_timezone_local)
     TextView tvTimezoneName;
     @BindView(R.id.im_dd_loading)
     ImageView imDdLoading;
@@ -90,7 +90,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
     FrameLayout flUpdate;
     @BindView(R.id.tv_clear_room)
     TextView tvClearRoom;
-    @BindView(R.id.im_has_new_ver)
+    @BindView(R.id.im_hasNewVer)
     ImageView imHasNewVer;
     @BindView(R.id.tv_format_room)
     TextView tvFormatRoom;
@@ -114,7 +114,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
     DeleteHub deleteHub;
     @BindView(R.id.clear_room)
     FrameLayout clearRoom;
-    @BindView(R.id.formatRoom)
+    @BindView(R.id.format_room)
     FrameLayout formatRoom;
 
     @BindView(R.id.btn_unbind_hub)
@@ -122,11 +122,11 @@ public class HubDetailFragment extends BaseFragment<Object> {
     @BindView(R.id.btn_restart_hub)
     Button btnRestartHub;
 
-    @BindView(R.id.mSwipeRefreshLayout)
+    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.circle_progress_bar)
+    @BindView(R.id.circle_progressbar)
     HorizontalProgressBar circleProgressBar;
-    @BindView(R.id.ll_1)
+    @BindView(R.id.ll1)
     LinearLayout ll1;
     @BindView(R.id.room_size_present)
     TextView roomSizePresent;
@@ -242,7 +242,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                         if (objectAnimator.isStarted()&&!objectAnimator.isPaused()) {
                             objectAnimator.pause();
                         }
-                        Trace.logError(throwable);
+                        Trace.error(throwable);
                         mSwipeRefreshLayout.setRefreshing(false);
                     }
                 });
@@ -333,7 +333,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
      * Opens timezone editing only after a timezone has been resolved, because the editor needs a
      * current value. The extra key here is "hubInfo", not HUB_INFO.
      */
-    @OnClick
+    @OnClick(R.id.fl_timezone)
     void clickTimezone() {
         if (TextUtils.isEmpty(hubInfo.getTimezone())) {
             return;
@@ -565,12 +565,12 @@ public class HubDetailFragment extends BaseFragment<Object> {
      * Asks for confirmation before restarting. Either outcome is reported in a new dialog, and the
      * confirmation dialog closes right after the request is sent, without waiting for the result.
      */
-    @OnClick
+    @OnClick(R.id.btn_restart_hub)
     void onclickRestartHub() {
         final MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.M(R.string.restart_hub)
-                .F(R.string.confirm_restart)
-                .K(R.string.confirm_1, new View.OnClickListener() {
+        dialog.setTitle(R.string.restart_hub)
+                .setMessage(R.string.confirm_restart)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         restartHub.setSn(hubInfo.getSn())
@@ -578,61 +578,61 @@ public class HubDetailFragment extends BaseFragment<Object> {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
                                         final MaterialDialog dialog1 = new MaterialDialog(getContext());
-                                        dialog1.F(R.string.restart_hub_desc)
-                                                .K(R.string.i_kown, new View.OnClickListener() {
+                                        dialog1.setMessage(R.string.restart_hub_desc)
+                                                .setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View view) {
-                                                        dialog1.z();
+                                                        dialog1.dismiss();
                                                     }
                                                 })
-                                                .O();
+                                                .show();
                                     }
                                 }, new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable throwable) throws Exception {
                                         final MaterialDialog dialog1 = new MaterialDialog(getContext());
-                                        dialog1.F(R.string.restart_hub_fail)
-                                                .K(R.string.i_kown, new View.OnClickListener() {
+                                        dialog1.setMessage(R.string.restart_hub_fail)
+                                                .setPositiveButton(R.string.i_kown, new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View view) {
-                                                        dialog1.z();
+                                                        dialog1.dismiss();
                                                     }
                                                 })
-                                                .O();
+                                                .show();
                                     }
                                 });
-                        dialog.z();
+                        dialog.dismiss();
                     }
                 })
-                .H(R.string.cancel, new View.OnClickListener() {
+                .setNegativeButton(R.string.cancel, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                     }
                 })
-                .O();
+                .show();
     }
 
     /**
      * The confirmation dialog is closed before the progress dialog appears. On success this screen
      * closes itself, and on failure it shows an error dialog.
      */
-    @OnClick
+    @OnClick(R.id.btn_unbind_hub)
     void setBtnUnbindHub() {
         final MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.M(R.string.unbind)
-                .F(R.string.unbind_hub_desc)
-                .K(R.string.confirm_1, new View.OnClickListener() {
+        dialog.setTitle(R.string.unbind)
+                .setMessage(R.string.unbind_hub_desc)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                         showProgressDialog();
                         deleteHub.setSn(hubInfo.getSn())
                                 .executeWithError(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
                                         dismissProgressDialog();
-                                        EventBus.c().k(new EventHubsChanged());
+                                        EventBus.getDefault().post(new EventHubsChanged());
                                         sendKeyBackEvent();
                                     }
                                 }, new Consumer<Throwable>() {
@@ -641,60 +641,60 @@ public class HubDetailFragment extends BaseFragment<Object> {
                                         throwable.toString();
                                         dismissProgressDialog();
                                         final MaterialDialog dialog = new MaterialDialog(getContext());
-                                        dialog.F(R.string.unbind_hub_error)
-                                                .K(R.string.confirm_1, new View.OnClickListener() {
+                                        dialog.setMessage(R.string.unbind_hub_error)
+                                                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View view) {
-                                                        dialog.z();
+                                                        dialog.dismiss();
                                                     }
                                                 })
-                                                .O();
+                                                .show();
                                     }
                                 });
                     }
                 })
-                .H(R.string.cancel, new View.OnClickListener() {
+                .setNegativeButton(R.string.cancel, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                     }
                 })
-                .O();
+                .show();
     }
 
     /**
      * The date picker opens on today's date only after the first confirmation dialog has been
      * accepted.
      */
-    @OnClick
+    @OnClick(R.id.clear_room)
     void setClearRoom() {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         final MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.M(R.string.clear_room)
-                .F(R.string.clear_room_desc)
-                .K(R.string.confirm_1, new View.OnClickListener() {
+        dialog.setTitle(R.string.clear_room)
+                .setMessage(R.string.clear_room_desc)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                         DatePickerDialog dateDiaog = new DatePickerDialog(getContext(), onDateSetListener, year, month, day);
                         dateDiaog.show();
                     }
                 })
-                .H(R.string.cancel, new View.OnClickListener() {
+                .setNegativeButton(R.string.cancel, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.z();
+                        dialog.dismiss();
                     }
                 })
-                .O();
+                .show();
 
 
     }
 
-    @OnClick
+    @OnClick(R.id.fl_update)
     void setFlUpdate() {
         Intent intent = new Intent(getContext(), UpdateHubFragment.class);
         // The literal equals HUB_INFO, so the update screen can read it with the same key.
@@ -706,21 +706,21 @@ public class HubDetailFragment extends BaseFragment<Object> {
      * Confirms first, then locks the controls and shows the formatting text before asking the hub
      * to format. After the format call succeeds, storage is polled the same way as in getDatas.
      */
-    @OnClick
+    @OnClick(R.id.format_room)
     void setFormatSdcardP2P(View view) {
         final MaterialDialog materialDialog = new MaterialDialog(getContext());
-        materialDialog.M(R.string.format_sdcard_title)
-                .F(R.string.format_sdcard_message)
-                .K(R.string.confirm_1, new View.OnClickListener() {
+        materialDialog.setTitle(R.string.format_sdcard_title)
+                .setMessage(R.string.format_sdcard_message)
+                .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        materialDialog.z();
+                        materialDialog.dismiss();
                         tvClearRoom.setClickable(false);
                         formatRoom.setClickable(false);
                         tvFormatRoom.setClickable(false);
-                        tvClearRoom.setClickable(false);
+                        clearRoom.setClickable(false);
                         formatRoom.setEnabled(false);
-                        formatRoom.setEnabled(false);
+                        clearRoom.setEnabled(false);
                         tvFormatRoom.setEnabled(false);
                         tvClearRoom.setEnabled(false);
                         tvStatus.setText(R.string.formating);
@@ -796,14 +796,14 @@ public class HubDetailFragment extends BaseFragment<Object> {
                                 });
                     }
 
-                }).H(R.string.cancel, new View.OnClickListener() {
+                }).setNegativeButton(R.string.cancel, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                materialDialog.z();
+                materialDialog.dismiss();
 
             }
         })
-                .O();
+                .show();
 
     }
 

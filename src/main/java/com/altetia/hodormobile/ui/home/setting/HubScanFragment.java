@@ -52,9 +52,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * see {@link AddHubVFragment}
  */
 public class HubScanFragment extends BaseFragment<Object> implements QRCodeReaderView.OnQRCodeReadListener {
-    @BindView
+    @BindView(R.id.tv_disc)
     TextView tvDisc;
-    @BindView
+    @BindView(R.id.im_scan_window)
     ImageView imScanWindow;
     QRCodeReaderView qrCodeReaderView;
     MaterialDialog materialDialog;
@@ -128,12 +128,12 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
         qrCodeReaderView.setTorchEnabled(true);
 
         // start camera
-        qrCodeReaderView.i();
+        qrCodeReaderView.setBackCamera();
         ((ViewGroup) mContentContainer.getChildAt(0)).addView(qrCodeReaderView, 1);
     }
 
     private void pause() {
-        qrCodeReaderView.k();
+        qrCodeReaderView.stopCamera();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
         return 0;
     }
 
-    @OnClick
+    @OnClick(R.id.im_back)
     void clickback() {
         sendKeyBackEvent();
     }
@@ -176,7 +176,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
     }
 
     private void resume() {
-        qrCodeReaderView.j();
+        qrCodeReaderView.startCamera();
 
     }
 
@@ -229,7 +229,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
             Trace.debug("flagAdding = true; duuccccccccccccccccc");
             // The hub list is checked first. If an existing hub already has the same normalised
             // SN, the chain fails with SN_ERROR_MSG and addHub is never called.
-            getHubInfo.clone().refresh(false).asObservable()
+            getHubInfo.clone().setRefresh(false).asObservable()
                     .flatMap(hubInfo -> {
                         return Observable.create(observableEmitter -> {
                             for (HubInfo infoinfo : hubInfo) {
@@ -260,7 +260,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
                             // progress.
                             if (flagAdding) {
                                 flagAdding = false;
-                                EventBus.c().k(new EventHubsChanged());
+                                EventBus.getDefault().post(new EventHubsChanged());
                                 Intent intent = new Intent(getContext(), AddHubVFragment.class);
                                 intent.putExtra("step", stepnow + "-" + stepsum);
                                 intent.putExtra("OTHER_INFORM", otherInfo);
@@ -277,33 +277,33 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
                             if (throwable instanceof HttpException) {
                                 MaterialDialog materialDialog = new MaterialDialog(getContext());
                                 materialDialog
-                                        .N(getString(R.string.shibai))
-                                        .G(!"Device has associated".equals(((HttpException) throwable).getErrorBody().getData()) && ((HttpException) throwable).getErrorBody().getCode() != -3 ? getString(R.string.add_device_error) : getString(R.string.add_device_error_1))
-                                        .K(R.string.confirm_1, new View.OnClickListener() {
+                                        .setTitle(getString(R.string.shibai))
+                                        .setMessage(!"Device has associated".equals(((HttpException) throwable).getErrorBody().getData()) && ((HttpException) throwable).getErrorBody().getCode() != -3 ? getString(R.string.add_device_error) : getString(R.string.add_device_error_1))
+                                        .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                materialDialog.z();
+                                                materialDialog.dismiss();
                                                 flagAdding = false;
 
                                             }
                                         });
-                                materialDialog.O();
+                                materialDialog.show();
                             } else
                                 //显示错误提示框
                                 if (SN_ERROR_MSG.equals(throwable.getMessage())) {
                                     MaterialDialog materialDialog = new MaterialDialog(getContext());
                                     materialDialog
-                                            .N(getString(R.string.shibai))
-                                            .G(getString(R.string.add_device_error_2))
-                                            .K(R.string.confirm_1, new View.OnClickListener() {
+                                            .setTitle(getString(R.string.shibai))
+                                            .setMessage(getString(R.string.add_device_error_2))
+                                            .setPositiveButton(R.string.confirm_1, new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    materialDialog.z();
+                                                    materialDialog.dismiss();
                                                     flagAdding = false;
 
                                                 }
                                             });
-                                    materialDialog.O();
+                                    materialDialog.show();
                                 } else {
                                     // Other errors free the flag immediately, so the next read
                                     // retries.

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lets the user drag cameras into a new order, which is sent to the server when each drag ends.
  */
 public class OrderFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
     @Inject
     GetHubInfo getHubInfo;
@@ -75,13 +75,13 @@ public class OrderFragment extends BaseFragment<Object> {
         // Hubs load before cameras because onBindViewHolder looks up each camera's hub. hubInfos
         // must be set before any row is bound.
         getHubInfo
-                .refresh(false)
+                .setRefresh(false)
                 .execute(new Consumer<List<HubInfo>>() {
                     @Override
                     public void accept(List<HubInfo> hubInfos) {
                         OrderFragment.this.hubInfos = hubInfos;
 
-                        camInfo.reload(false).execute(list -> {
+                        camInfo.setForceRefresh(false).execute(list -> {
                             updateDatas(list);
                         }, throwable -> {
                             logError(throwable);
@@ -93,7 +93,7 @@ public class OrderFragment extends BaseFragment<Object> {
                         datas.clear();
                         datas.addAll(list);
                         // Sorted in place, so the shared list and the adapter see the same order.
-                        GetHubInfo.sortCamInfos(datas);
+                        GetHubInfo.sortCams(datas);
                         recyclerView.getAdapter().notifyDataSetChanged();
                     }
 
@@ -173,7 +173,7 @@ public class OrderFragment extends BaseFragment<Object> {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            CamInfo mt = items.get(holder.k());
+            CamInfo mt = items.get(holder.getAdapterPosition());
             OrderHolder holder1 = (OrderHolder) holder;
             holder1.nameView.setText(mt.getName());
             HubInfo hubInfo = OrderFragment.this.findHubInfo(mt.getHubMac());
@@ -217,10 +217,10 @@ public class OrderFragment extends BaseFragment<Object> {
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
             Trace.info("OrderFragment : onMove");
             // 得到拖动ViewHolder的position
-            int fromPosition = source.k();
+            int fromPosition = source.getAdapterPosition();
             // 得到目标ViewHolder的position
-            int toPosition = target.k();
-            source.n();
+            int toPosition = target.getAdapterPosition();
+            source.getItemViewType();
             // The backing list changes on every step of the drag. Returning true tells the helper
             // the step was accepted.
             adapter.moveItem(fromPosition, toPosition);
@@ -252,7 +252,7 @@ public class OrderFragment extends BaseFragment<Object> {
                     .executeOnNext(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) {
-                            EventBus.c().k(new EventHubsChanged());
+                            EventBus.getDefault().post(new EventHubsChanged());
                         }
                     });
         }

@@ -22,17 +22,17 @@ import org.greenrobot.eventbus.EventBus;
  * "price" must use the same keys as that method.
  */
 public class PurchaseCheckFragment extends BaseFragment {
-    @BindView(R.id.tvRenew)
+    @BindView(R.id.tv_renew)
     TextView tvRenew;
-    @BindView(R.id.tvDate)
+    @BindView(R.id.tv_date)
     TextView tvDate;
 
     boolean isYear;
-    @OnClick
+    @OnClick(R.id.btn_confirm)
     void click(){
         // WxPayFragment.onEvent handles an EventPurchase of type WX. It orders product 2 when
         // isYear is true, else product 1.
-        EventBus.c().k(new EventPurchase(EventPurchase.TYPE.WX,isYear));
+        EventBus.getDefault().post(new EventPurchase(EventPurchase.TYPE.WX,isYear));
         finish();
     }
 

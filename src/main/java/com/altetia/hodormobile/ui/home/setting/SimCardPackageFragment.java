@@ -50,7 +50,7 @@ public class SimCardPackageFragment extends BaseFragment<FragmentSimPurchaseBind
     @Inject
     GetSimCardPackages getSimCardPackages;
     SimCardPackageAdapter adapter;
-    @OnClick
+    @OnClick(R.id.btn_confirm)
     public void clickconfirm(){
        // Does nothing until the package list has loaded and a package is selected, because adapter
        // stays null until the list arrives.

@@ -34,9 +34,9 @@ public class TakePhoto2Fragment extends BaseFragment{
     @BindView(R.id.btn_take_pic) AppCompatButton btnTakePic;
     @BindView(R.id.ibtn_cancel) ImageButton ibtnCancel;
     @BindView(R.id.btn_back) ImageButton btnBack;
-    @BindView(R.id.ivPhotoPreview) ImageView ivPhotoPreview;
-    @BindView(R.id.photoPreviewControl) LinearLayout photoPreviewControl;
-    @BindView(R.id.btnConfirm) AppCompatButton btnConfirm;
+    @BindView(R.id.iv_photo_preview) ImageView ivPhotoPreview;
+    @BindView(R.id.photo_preview_control) LinearLayout photoPreviewControl;
+    @BindView(R.id.btn_confirm) AppCompatButton btnConfirm;
 
     LVideoPlayerMgr lVideoPlayerMgr;
     @BindView(R.id.peldavik_player) PeldavikPlayer peldavikPlayer;

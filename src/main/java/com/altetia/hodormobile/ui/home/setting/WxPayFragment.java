@@ -57,9 +57,9 @@ public class WxPayFragment extends BaseFragment {
     TextView tvTitleSubscriptionMouth;
     @BindView(R.id.tv_title_subscription_year)
     TextView tvTitleSubscriptionYear;
-    @BindView(R.id.tv_month_sub_desc)
+    @BindView(R.id.tv_month_sub_desc_1)
     TextView tvMonthSubDesc;
-    @BindView(R.id.tv_year_cost_agr1)
+    @BindView(R.id.tv_year_cost_agr_1)
     TextView tvYearCostAgr1;
     @BindView(R.id.tv_year_cost_agr)
     TextView tvYearCostAgr;
@@ -67,7 +67,7 @@ public class WxPayFragment extends BaseFragment {
     TextView tvDanweiYearly;
     @BindView(R.id.tv_price_yearly)
     TextView tvPriceYearly;
-    @BindView(R.id.tv_title_subscription_year_cost)
+    @BindView(R.id.tv_title_subscription_mouth_cost_yearly)
     TextView tvTitleSubscriptionYearCost;
     @BindView(R.id.rl_yearly_subscription)
     RelativeLayout rlYearlySubscription;
@@ -75,19 +75,19 @@ public class WxPayFragment extends BaseFragment {
     TextView tvDanweiMonthly;
     @BindView(R.id.tv_price_monthly)
     TextView tvPriceMonthly;
-    @BindView(R.id.tv_title_subscription_mouth_cost)
+    @BindView(R.id.tv_title_subscription_mouth_cost_monthly)
     TextView tvTitleSubscriptionMouthCost;
     @BindView(R.id.rl_monthly_subscription)
     RelativeLayout rlMonthlySubscription;
     @BindView(R.id.btn_sub)
     Button btnSub;
-    @BindView(R.id.tv_year_sub_desc)
+    @BindView(R.id.tv_year_sub_desc_1)
     TextView tvYearSubDesc;
     @Inject
     GetProducts getProducts;
     @Inject
     GetUserInfo getUserInfo;
-    @BindView(R.id.swipeRefreshLayout)
+    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.error)
     TextView error;
@@ -110,7 +110,7 @@ public class WxPayFragment extends BaseFragment {
         return R.string.value_added_servers;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_sub)
     void clickSub() {
         // "china" is always true here, so PurchaseCheckFragment shows this price string, for
         // example "$" + "9.99" + the monthly_price text.
@@ -151,7 +151,7 @@ public class WxPayFragment extends BaseFragment {
         tvSubTitleYearly.setVisibility(View.GONE);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 querySubs();
             }
 
@@ -168,7 +168,7 @@ public class WxPayFragment extends BaseFragment {
         // "30 days." marker is grey and the rest is the main colour.
         if (rlYearlySubscription.isSelected()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(tvYearSubDesc.getText());
-            ssb.setSpan(new ForegroundColorSpan(ContextCompat.b(this.getContext(), R.color.c_white)), 0, tvYearSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.c_white)), 0, tvYearSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvYearSubDesc.setText(ssb);
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder(tvYearSubDesc.getText());
@@ -177,8 +177,8 @@ public class WxPayFragment extends BaseFragment {
             if (pos<0){
                 pos = tvYearSubDesc.getText().toString().indexOf("30天");
             }
-            ssb.setSpan(new ForegroundColorSpan(ContextCompat.b(this.getContext(), R.color.c4d4d4d)), 0, pos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(ContextCompat.b(this.getContext(), R.color.main_color)), pos, tvYearSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.c4d4d4d)), 0, pos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.main_color)), pos, tvYearSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvYearSubDesc.setText(ssb);
         }
     }
@@ -187,7 +187,7 @@ public class WxPayFragment extends BaseFragment {
         // Same colouring rule as onYearSelected, applied to the monthly description.
         if (rlMonthlySubscription.isSelected()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(tvMonthSubDesc.getText());
-            ssb.setSpan(new ForegroundColorSpan(ContextCompat.b(this.getContext(), R.color.c_white)), 0, tvMonthSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.c_white)), 0, tvMonthSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvMonthSubDesc.setText(ssb);
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder(tvMonthSubDesc.getText());
@@ -195,8 +195,8 @@ public class WxPayFragment extends BaseFragment {
             if (pos<0){
                 pos = tvMonthSubDesc.getText().toString().indexOf("30天");
             }
-            ssb.setSpan(new ForegroundColorSpan(ContextCompat.b(this.getContext(), R.color.c4d4d4d)), 0, pos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(ContextCompat.b(this.getContext(), R.color.main_color)), pos, tvMonthSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.c4d4d4d)), 0, pos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getContext(), R.color.main_color)), pos, tvMonthSubDesc.getText().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvMonthSubDesc.setText(ssb);
         }
     }

@@ -94,7 +94,7 @@ public class AddDbHubStepPrepareFragment extends BaseAddDeviceStepFragment {
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     public void clickBtnNext() {
         Intent intent = new Intent(getContext(), AddDbHubStepReadyConnectFragment.class);
         // Numeric addition runs before concatenation: stepnow 2 and stepsum 4 give "3-4".

@@ -109,7 +109,7 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
         startFragment(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     public void clickBtnNext() {
         startActivity(new Intent("android.settings.WIFI_SETTINGS"));
     }

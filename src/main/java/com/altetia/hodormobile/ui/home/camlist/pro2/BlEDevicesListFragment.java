@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class BlEDevicesListFragment extends BaseFragment<Object> {
 
-    @BindView(R.id.tv_deivce)
+    @BindView(R.id.n_devices_to_add)
     TextView tvDeivce;
 
     @BindView(R.id.btn_next)
@@ -187,7 +187,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         if (gatt != null && gatt.getConnectionState(gatt.getDevice()) == BluetoothProfile.STATE_CONNECTED) {
             gatt.disconnect();
         }
-        gatt = item.scanResult.getDevice().connectGatt(getContext(), false, new SendWifiCallbak() {
+        gatt = item.scanResult.getDevice().connectGatt(getContext(), false, new SendWifiCallbak(upurl) {
 
             @Override
             public void onClose(boolean isSuccess, String msg) {
@@ -195,7 +195,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                     rvBleList.post(new Runnable() {
                         @Override
                         public void run() {
-                            showLoadingDialog();
+                            showProgressDialog();
                         }
                     });
 
@@ -342,6 +342,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
 
     private void setFail() {
         if (btnNext == null) return;
+        dismissProgressDialog();
         btnNext.setTag(false);
         btnNext.setEnabled(true);
         btnNext.setText(R.string.back_to_reset);
@@ -351,6 +352,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
 
     private void setSuccess() {
         if (btnNext == null) return;
+        dismissProgressDialog();
         btnNext.setTag(true);
         btnNext.setEnabled(true);
         btnNext.setText(R.string.finish_net_setting);
@@ -436,10 +438,10 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         if ((boolean) btnNext.getTag()) {
             // Clears the shared scan list that seeded this screen, before leaving it.
             AddDeviceListFragment.bles.clear();
-            EventBus.c().k(new EventHubsChanged());
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.HomeFragment", 0);
+            EventBus.getDefault().post(new EventHubsChanged());
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.HomeFragment", 0);
         } else {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
 
         }
     }
@@ -494,8 +496,8 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                 u = split[1];
 
             }
-            ((TextView) (baseViewHolder.a.findViewById(R.id.tv_cam_name))).setText(name);
-            Glide.r(fragment.getContext()).q(u).j(target);
+            ((TextView) (baseViewHolder.itemView.findViewById(R.id.tv_cam_name))).setText(name);
+            Glide.with(fragment.getContext()).load(u).into(target);
         }
 
         @Override
@@ -503,7 +505,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
             // The target is stored as the image view's tag. Loads that finish after the holder was
             // rebound to another item no longer match the tag and are dropped.
             final ImageTarget target = new ImageTarget(this, baseViewHolder);
-            ImageView im_title = baseViewHolder.a.findViewById(R.id.im_title);
+            ImageView im_title = baseViewHolder.itemView.findViewById(R.id.im_title);
             im_title.setTag(target);
 
             String cachedImageUrl = (String) SharedPreferencesUtil.get(fragment.getContext(), SharedPreferencesUtil.getKey(item.sn), "");
@@ -514,52 +516,52 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                 fragment.getDevImg.clone().setSn(sn).execute(
                         new ImageUrlConsumer(this, target, baseViewHolder, sn));
             }
-            Trace.info(TAG + "  p:" + baseViewHolder.k() + "  status:" + item.state +
+            Trace.info(TAG + "  p:" + baseViewHolder.getLayoutPosition() + "  status:" + item.state +
                     "   bind:" + fragment.isInBind());
 
             if (item.state == 0) {
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setVisibility(View.VISIBLE);
-                ((TextView) baseViewHolder.a.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setVisibility(View.VISIBLE);
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev);
                 // While any item is binding, add controls stay disabled, so only one bind runs at
                 // a time.
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setEnabled(!fragment.isInBind());
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setSelected(false);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setEnabled(!fragment.isInBind());
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setSelected(false);
                 BindClickListener listener = new BindClickListener(this, item);
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setOnClickListener(listener);
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setVisibility(View.GONE);
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setImageResource(R.drawable.add_device_grey);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setOnClickListener(listener);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setVisibility(View.GONE);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setImageResource(R.drawable.add_device_grey);
 
-                baseViewHolder.a.findViewById(R.id.im_addition).setEnabled(!fragment.isInBind());
-                baseViewHolder.a.findViewById(R.id.im_addition).setOnClickListener(listener);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setEnabled(!fragment.isInBind());
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setOnClickListener(listener);
             } else if (item.state == 1) {
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setVisibility(View.GONE);
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setVisibility(View.VISIBLE);
-                ((TextView) baseViewHolder.a.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
-                baseViewHolder.a.findViewById(R.id.im_addition).setEnabled(true);
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setImageDrawable(fragment.animationDrawable);
-                baseViewHolder.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setVisibility(View.GONE);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setVisibility(View.VISIBLE);
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setEnabled(true);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setImageDrawable(fragment.animationDrawable);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             } else if (item.state == 2) {
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setVisibility(View.VISIBLE);
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setVisibility(View.GONE);
-                ((TextView) baseViewHolder.a.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setEnabled(true);
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setSelected(true);
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setOnClickListener(null);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setVisibility(View.VISIBLE);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setVisibility(View.GONE);
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.im_addition_button)).setText(R.string.add_ble_dev_success);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setEnabled(true);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setSelected(true);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setOnClickListener(null);
 
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setImageResource(R.drawable.icon_bind_ok);
-                baseViewHolder.a.findViewById(R.id.im_addition).setEnabled(true);
-                baseViewHolder.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setImageResource(R.drawable.icon_bind_ok);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setEnabled(true);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             } else if (item.state == 99) {
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setVisibility(View.VISIBLE);
-                ((TextView) baseViewHolder.a.findViewById(R.id.im_addition_button)).setText(R.string.offline);
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setEnabled(false);
-                baseViewHolder.a.findViewById(R.id.im_addition_button).setSelected(false);
-                baseViewHolder.a.findViewById(R.id.im_addition).setOnClickListener(null);
-                ((ImageView) baseViewHolder.a.findViewById(R.id.im_addition)).setVisibility(View.GONE);
-                baseViewHolder.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setVisibility(View.VISIBLE);
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.im_addition_button)).setText(R.string.offline);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setEnabled(false);
+                baseViewHolder.itemView.findViewById(R.id.im_addition_button).setSelected(false);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.im_addition)).setVisibility(View.GONE);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
             } else {
-                baseViewHolder.a.findViewById(R.id.im_addition).setEnabled(true);
-                baseViewHolder.a.findViewById(R.id.im_addition).setOnClickListener(null);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setEnabled(true);
+                baseViewHolder.itemView.findViewById(R.id.im_addition).setOnClickListener(null);
 
             }
 
@@ -577,11 +579,11 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
 
         @Override
         public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-            ImageView view = holder.a.findViewById(R.id.im_title);
+            ImageView view = holder.itemView.findViewById(R.id.im_title);
             if (view != null) {
                 // Applies the image only if this target is still the one tagged on the view.
                 if (view.getTag().equals(this)) {
-                    ((ImageView) holder.a.findViewById(R.id.im_title)).setImageDrawable(drawable);
+                    ((ImageView) holder.itemView.findViewById(R.id.im_title)).setImageDrawable(drawable);
                 }
             }
         }
@@ -604,7 +606,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         public void accept(String url) throws Exception {
             // The URL is cached even if the view was rebound, so the next bind of this sn skips
             // the request.
-            if (target.equals(holder.a.findViewById(R.id.im_title).getTag())) {
+            if (target.equals(holder.itemView.findViewById(R.id.im_title).getTag())) {
                 adapter.loadCamImage(url, holder, target);
             }
             SharedPreferencesUtil.put(adapter.fragment.getContext(), SharedPreferencesUtil.getKey(sn), url);

@@ -107,9 +107,9 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
     @OnClick(R.id.btn_next)
     public void clickBtnNext() {
         if (isSuccess) {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
         }else {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
         }
     }
 

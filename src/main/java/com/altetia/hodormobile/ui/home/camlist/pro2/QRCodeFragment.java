@@ -101,7 +101,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+                getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
             }
         };
     }
@@ -168,14 +168,14 @@ public class QRCodeFragment extends BaseFragment<Object> {
         if (isSuccess) {
             // An EventHubsChanged is handed to the default EventBus before navigating away, and
             // only on success.
-            EventBus.getDefault().k(new EventHubsChanged());
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
+            EventBus.getDefault().post(new EventHubsChanged());
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.AddDeviceListFragment", 1);
         } else {
-            getFragmentManager().o("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
+            getFragmentManager().popBackStack("com.altetia.hodormobile.ui.home.camlist.pro2.BLEWifiConnectFragment", 0);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_help)
     public void clickHelp() {
         startFragment(new Intent(getContext(), ScanQRCodeHelpFragment.class));
     }

@@ -41,7 +41,7 @@ import javax.inject.Inject;
 public class Share2OtherFragment extends BaseFragment<Object> {
     @Inject
     GetShareCode getShareCode;
-    @BindView(R.id.img_qrcode)
+    @BindView(R.id.im_qrcode)
     ImageView imqrcode;
     @BindView(R.id.tv_refresh)
     TextView tvRefresh;

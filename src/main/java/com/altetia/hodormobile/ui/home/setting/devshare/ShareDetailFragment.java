@@ -59,13 +59,13 @@ public class ShareDetailFragment extends BaseFragment<Object> {
      * The stop request is sent only from the handler registered with R.string.confirm_1. The other
      * handler sends nothing.
      */
-    @OnClick(R.id.tv_delete)
+    @OnClick(R.id.btn_stop_share)
     public void onClick() {
         MaterialDialog dialog = new MaterialDialog(getContext());
-        dialog.M(R.string.stop_share_dev)
-                .G(getString(R.string.stop_share_dev_desc, shareInfo.getUsername()))
-                .C(true)
-                .K(R.string.confirm_1,
+        dialog.setTitle(R.string.stop_share_dev)
+                .setMessage(getString(R.string.stop_share_dev_desc, shareInfo.getUsername()))
+                .setCanceledOnTouchOutside(true)
+                .setPositiveButton(R.string.confirm_1,
                         view -> {
                             // On success, an EventShareChanged goes to the default EventBus before
                             // finish(). On failure, only a toast appears and the fragment stays
@@ -75,16 +75,16 @@ public class ShareDetailFragment extends BaseFragment<Object> {
                                     new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) {
-                                            EventBus.getDefault().k(new EventShareChanged());
+                                            EventBus.getDefault().post(new EventShareChanged());
                                             finish();
                                         }
                                     }, throwable -> showError(throwable));
-                            dialog.z();
+                            dialog.dismiss();
                         }).
-                H(R.string.cancel, view -> {
-                    dialog.z();
+                setNegativeButton(R.string.cancel, view -> {
+                    dialog.dismiss();
                 });
-        dialog.O();
+        dialog.show();
     }
 
     /**

@@ -34,14 +34,14 @@ import org.greenrobot.eventbus.EventBus;
  * with back, and only if it differs from the value passed in.
  */
 public class CamIrSettingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
     @Inject
     SetIrP2P setIrP2P;
     Integer irType;
     Integer oldIrType;
     CamInfo camInfo;
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     public CamIrSettingFragment (){
 

@@ -51,17 +51,17 @@ public class CamROISettingFragment extends BaseFragment<Object> {
     PostRectFp postRectFp;
     @Inject
     SetMotionZoneP2P setMotionZoneP2P;
-    @BindView
+    @BindView(R.id.btn_add)
     AppCompatButton btnAdd;
-    @BindView
+    @BindView(R.id.crop_parent)
     FrameLayout cropParent;
-    @BindView
+    @BindView(R.id.btn_delete)
     AppCompatButton btnDelete;
-    @BindView
+    @BindView(R.id.crop_rect)
     CropRectView cropRect;
-    @BindView
+    @BindView(R.id.tv_desc)
     TextView tvDesc;
-    @BindView
+    @BindView(R.id.im_bg)
     ImageView im_bg;
     CamInfo camInfo;
     private PirStatus pirStatus;
@@ -88,7 +88,7 @@ public class CamROISettingFragment extends BaseFragment<Object> {
                                 // camera update that follows is not shown.
                                 Toast.makeText(getContext(), R.string.change_setting_success, Toast.LENGTH_SHORT).show();
 
-                                Base64Utils.a(cropRect.getByteList());
+                                Base64Utils.encode(cropRect.getByteList());
 
                                 // With no rectangles, a zero-length array is sent instead of the
                                 // view's byte list.
@@ -137,13 +137,13 @@ public class CamROISettingFragment extends BaseFragment<Object> {
         return R.string.cam_roi_title;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_add)
     public void btnAdd() {
         // The arguments are view fractions: 5/32 = 0.15625 and 0.277778 ≈ 5/18.
         cropRect.addRect(5f / 32f, 0.277778F, 5f / 32f, 0.277778F);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_delete)
     public void btnDelete() {
         cropRect.removeSelected();
     }

@@ -39,9 +39,9 @@ import org.greenrobot.eventbus.EventBus;
  * chosen status is only sent on back, and only if it changed.
  */
 public class CamRotateSettingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
-    @BindView
+    @BindView(R.id.imageView)
     ImageView imageView;
     @Inject
     SetRotateP2P setRotateP2P;

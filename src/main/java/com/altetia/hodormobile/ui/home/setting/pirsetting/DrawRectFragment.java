@@ -32,9 +32,9 @@ import org.greenrobot.eventbus.EventBus;
  * camera only when leaving the screen, and only if it changed.
  */
 public class DrawRectFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     List<RadioButton> radioButtons=new ArrayList<>();
     List<LinearLayout> parentRadioButtons=new ArrayList<>();
@@ -69,12 +69,12 @@ public class DrawRectFragment extends BaseFragment<Object> {
         if (aiData.getAIEnablePostion() != oldAiData.getAIEnablePostion()){
             Disposable t = request(camInfo.getCamMac(), camInfo.getSn(), camInfo.getP2pKey())
                     .subscribe(o -> {
-                        EventBus.getDefault().k(new EventAIChanged(aiData));
+                        EventBus.getDefault().post(new EventAIChanged(aiData));
                         exitSuccess();
                     }, throwable -> exitFail());
             // Cancelling the progress dialog disposes the pending request, so its success or fail
             // callback no longer runs.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (t != null && !t.isDisposed()) {
                     t.dispose();
                 }
@@ -151,7 +151,7 @@ public class DrawRectFragment extends BaseFragment<Object> {
      * Sends aiData as it stands when called, that is, the edited clone.
      */
     public Observable<Boolean> request(String camMac,String sn,String uid) {
-        return setAIP2P.setP2pKey(uid).setUid(sn).setAiData(aiData).buildObservable()
+        return setAIP2P.setP2pKey(uid).setSn(sn).setAiData(aiData).buildObservable()
                 .compose(applySchedulers());
     }
 

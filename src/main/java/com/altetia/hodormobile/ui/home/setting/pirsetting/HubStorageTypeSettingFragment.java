@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * select row sets that hub's storage type on the device at once.
  */
 public class HubStorageTypeSettingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
     List<View> radioGroup=new ArrayList<>();
     /**
@@ -175,7 +175,7 @@ public class HubStorageTypeSettingFragment extends BaseFragment<Object> {
                         rbtnSd.setChecked(type==1);
                         // The event is posted only when exactly one hub is listed.
                         if (radioGroup.size()==1)
-                            EventBus.getDefault().k(new EventStorageTypeChanged(type));
+                            EventBus.getDefault().post(new EventStorageTypeChanged(type));
                         // NEED_SHOW_SD is true only when every hub in the map is type 1, stored
                         // per account email. For example, hubs at {1, 0} give false.
                         boolean showHubTab=true;

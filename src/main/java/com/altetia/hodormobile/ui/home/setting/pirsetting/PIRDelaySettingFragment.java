@@ -33,9 +33,9 @@ import org.greenrobot.eventbus.EventBus;
  * leaving the screen, and only if it changed.
  */
 public class PIRDelaySettingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     List<RadioButton> radioButtons=new ArrayList<>();
     List<LinearLayout> parentRadioButtons=new ArrayList<>();
@@ -70,12 +70,12 @@ public class PIRDelaySettingFragment extends BaseFragment<Object> {
         if (pirStatus.getPirDelayPosition() != oldDelay.getPirDelayPosition()){
             Disposable t = request(pirStatus.getPirDelayPosition(), camInfo.getCamMac(), camInfo.getSn(),camInfo.getP2pKey())
                     .subscribe(o -> {
-                        EventBus.getDefault().k(new EventPirStatusChanged(pirStatus));
+                        EventBus.getDefault().post(new EventPirStatusChanged(pirStatus));
                         exitSuccess();
                     }, throwable -> exitFail());
             // Cancelling the progress dialog disposes the pending request, so its callbacks no
             // longer run.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (t != null && !t.isDisposed()) {
                     t.dispose();
                 }
@@ -150,7 +150,7 @@ public class PIRDelaySettingFragment extends BaseFragment<Object> {
     };
 
     public Observable<Boolean> request(Integer delay,String camMac,String sn,String uid) {
-        return setPIRDelayP2P.setCamMac(camMac).setP2pKey(uid).setUid(sn).setDelay(delay).buildObservable()
+        return setPIRDelayP2P.setCamMac(camMac).setP2pKey(uid).setSn(sn).setDelay(delay).buildObservable()
                 .compose(applySchedulers());
     }
 

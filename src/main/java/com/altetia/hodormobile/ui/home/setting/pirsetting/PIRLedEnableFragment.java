@@ -32,11 +32,11 @@ import org.greenrobot.eventbus.EventBus;
  * which talks to the camera only if the value changed.
  */
 public class PIRLedEnableFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
     List<RadioButton> radioButtons = new ArrayList<>();
     List<LinearLayout> parentRadioButtons = new ArrayList<>();
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     PirStatus pirStatus;
     /**
@@ -88,14 +88,14 @@ public class PIRLedEnableFragment extends BaseFragment<Object> {
         // Unchanged value: no request is sent, the screen just goes back.
         if (pirStatus.getPirledEnable() != oldPdEnablePosition.getPirledEnable()) {
             Disposable disposable = request(pirStatus.getPirledEnable(), camInfo.getCamMac(), camInfo.getSn(), camInfo.getP2pKey()).subscribe(b -> {
-                EventBus.getDefault().k(new EventPirStatusChanged(pirStatus));
+                EventBus.getDefault().post(new EventPirStatusChanged(pirStatus));
                 exitSuccess();
             }, e -> {
                 exitFail();
             });
             // Cancelling the progress dialog disposes the pending request, so its callbacks are
             // dropped.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (null != disposable && !disposable.isDisposed()) {
                     disposable.dispose();
                 }

@@ -32,11 +32,11 @@ import org.greenrobot.eventbus.EventBus;
  * onClickBack, which talks to the camera only if the value changed.
  */
 public class PIRLedTipsEnableFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
     List<RadioButton> radioButtons = new ArrayList<>();
     List<LinearLayout> parentRadioButtons = new ArrayList<>();
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     PirStatus pirStatus;
     /**
@@ -89,14 +89,14 @@ public class PIRLedTipsEnableFragment extends BaseFragment<Object> {
         if (pirStatus.getPirledtipsEnable() != oldPdEnablePosition.getPirledtipsEnable()) {
             Disposable disposable = request(pirStatus.getPirledtipsEnable(),
                     camInfo.getCamMac(), camInfo.getSn(), camInfo.getP2pKey()).subscribe(b -> {
-                EventBus.getDefault().k(new EventPirStatusChanged(pirStatus));
+                EventBus.getDefault().post(new EventPirStatusChanged(pirStatus));
                 exitSuccess();
             }, e -> {
                 exitFail();
             });
             // Cancelling the progress dialog disposes the pending request, so its callbacks are
             // dropped.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (null != disposable && !disposable.isDisposed()) {
                     disposable.dispose();
                 }

@@ -32,11 +32,11 @@ import org.greenrobot.eventbus.EventBus;
  * which talks to the camera only if the selected position changed.
  */
 public class PIRPdEnableFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
     List<RadioButton> radioButtons = new ArrayList<>();
     List<LinearLayout> parentRadioButtons = new ArrayList<>();
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     PirStatus pirStatus;
     /**
@@ -89,14 +89,14 @@ public class PIRPdEnableFragment extends BaseFragment<Object> {
         // Same position as received: no request is sent, the screen just goes back.
         if (pirStatus.getPirPdPosition()!=oldPdEnablePosition.getPirPdPosition()){
             Disposable disposable = request(pirStatus.getPirPdEnable(),camInfo.getCamMac(),camInfo.getSn(),camInfo.getP2pKey()).subscribe(b->{
-                EventBus.getDefault().k(new EventPirStatusChanged(pirStatus));
+                EventBus.getDefault().post(new EventPirStatusChanged(pirStatus));
                 exitSuccess();
             },e->{
                 exitFail();
             });
             // Cancelling the progress dialog disposes the pending request, so its callbacks are
             // dropped.
-            showProgressDialog(()->{
+            showProgressDialog((OnDismissProgressDialog) () ->{
                 if (null != disposable && !disposable.isDisposed()) {
                     disposable.dispose();
                 }

@@ -38,11 +38,11 @@ import org.greenrobot.eventbus.EventBus;
  * it differs from the index the screen opened with.
  */
 public class PIRSensitivitySettingFragment extends BaseFragment<Object> {
-    @BindView
+    @BindView(R.id.ll_radio_group)
     LinearLayout llRadioGroup;
     List<RadioButton> radioButtons = new ArrayList<>();
     List<LinearLayout> parentRadioButtons = new ArrayList<>();
-    @BindView
+    @BindView(R.id.tv_select_desc)
     TextView tvSelectDesc;
     /**
      * defaultIndex is the index read from the arguments; nowIndex is the current selection, which
@@ -51,13 +51,13 @@ public class PIRSensitivitySettingFragment extends BaseFragment<Object> {
     int defaultIndex;
     int nowIndex;
     //    camera
-    @BindView
+    @BindView(R.id.im_cam)
     ImageView imCam;
     //    测试用按钮
-    @BindView
+    @BindView(R.id.ll_test_button)
     FrameLayout llTestButton;
     //    测试用按钮开关
-    @BindView
+    @BindView(R.id.test_button_switch)
     SwitchCompat testButtonSwitch;
 
 
@@ -110,14 +110,14 @@ public class PIRSensitivitySettingFragment extends BaseFragment<Object> {
         if (defaultIndex != nowIndex) {
             Disposable disposable = request(nowIndex ,camInfo.getCamMac(), camInfo.getSn(), camInfo.getP2pKey()).subscribe(b -> {
                 // Listeners receive the row index, not a label.
-                EventBus.getDefault().k(new EventPIRSensivityChanged(nowIndex));
+                EventBus.getDefault().post(new EventPIRSensivityChanged(nowIndex));
                 exitSuccess();
             }, e -> {
                 exitFail();
             });
             // Cancelling the progress dialog disposes the pending request, so its callbacks are
             // dropped.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (null != disposable && !disposable.isDisposed()) {
                     disposable.dispose();
                 }
@@ -214,7 +214,7 @@ public class PIRSensitivitySettingFragment extends BaseFragment<Object> {
 
     }
 
-    @OnClick
+    @OnClick(R.id.ll_test_button)
     public void clickTest() {
     }
 

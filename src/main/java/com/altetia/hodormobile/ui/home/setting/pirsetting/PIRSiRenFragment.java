@@ -51,13 +51,13 @@ public class PIRSiRenFragment extends BaseFragment<Object> {
     PirStatus oldPdEnablePosition;
 
     private void exitSuccess() {
-        ((BaseActivity) getContext()).s();
+        ((BaseActivity) getContext()).goBack();
         dismissProgressDialog();
         Toast.makeText(getContext(), R.string.change_setting_success, Toast.LENGTH_SHORT).show();
     }
 
     private void exitFail() {
-        ((BaseActivity) getContext()).s();
+        ((BaseActivity) getContext()).goBack();
         dismissProgressDialog();
         Toast.makeText(getContext(), R.string.change_setting_fail, Toast.LENGTH_SHORT).show();
     }
@@ -83,20 +83,20 @@ public class PIRSiRenFragment extends BaseFragment<Object> {
         // any request.
         if (pirStatus.getPirSiRenPosition() != oldPdEnablePosition.getPirSiRenPosition()) {
             Disposable disposable = request(pirStatus.getPirSiRenEnable(), camInfo.getCamMac(), camInfo.getSn(), camInfo.getP2pKey()).subscribe((aBoolean) -> {
-                EventBus.c().k(new EventPirStatusChanged(pirStatus));
+                EventBus.getDefault().post(new EventPirStatusChanged(pirStatus));
                 exitSuccess();
             }, (thr) -> {
                 exitFail();
             });
             // Cancelling the progress dialog disposes the pending request, so neither the success
             // nor the failure callback runs after that.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (disposable != null && !disposable.isDisposed()) {
                     disposable.dispose();
                 }
             });
         } else {
-            ((BaseActivity) getContext()).s();
+            ((BaseActivity) getContext()).goBack();
         }
     }
 
@@ -158,6 +158,6 @@ public class PIRSiRenFragment extends BaseFragment<Object> {
 
     public Observable<Boolean> request(Integer pirSiRenEnable, String mac, String sn, String key) {
         // The siren flag is sent as a boolean: only a value of 1 becomes true.
-        return setPIRSiRenEnableP2P.r(mac).u(key).s(sn).t(pirSiRenEnable == 1).n().compose(applySchedulers());
+        return setPIRSiRenEnableP2P.setCamMac(mac).setP2pKey(key).setSn(sn).setSiRenEnable(pirSiRenEnable == 1).buildObservable().compose(applySchedulers());
     }
 }

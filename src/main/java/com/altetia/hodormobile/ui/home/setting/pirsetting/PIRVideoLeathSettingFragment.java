@@ -46,13 +46,13 @@ public class PIRVideoLeathSettingFragment extends BaseFragment<Object> {
     int defaultIndex;
 
     private void exitSuccess() {
-        ((BaseActivity) getContext()).s();
+        ((BaseActivity) getContext()).goBack();
         dismissProgressDialog();
         Toast.makeText(getContext(), R.string.change_setting_success, Toast.LENGTH_SHORT).show();
     }
 
     private void exitFail() {
-        ((BaseActivity) getContext()).s();
+        ((BaseActivity) getContext()).goBack();
         dismissProgressDialog();
         Toast.makeText(getContext(), R.string.change_setting_fail, Toast.LENGTH_SHORT).show();
     }
@@ -79,20 +79,20 @@ public class PIRVideoLeathSettingFragment extends BaseFragment<Object> {
             Disposable disposable = requestCamChangeLength(nowIndex, camInfo.getCamMac(), camInfo.getSn(), camInfo.getP2pKey()).subscribe((aBoolean) -> {
                 // The event carries seconds, not the row index; for example, index 2 is posted as
                 // 15.
-                EventBus.c().k(new EventScheduleLengthChanged(getSecendsFromIndex(nowIndex)));
+                EventBus.getDefault().post(new EventScheduleLengthChanged(getSecendsFromIndex(nowIndex)));
                 exitSuccess();
             }, (thr) -> {
                 exitFail();
             });
             // Cancelling the progress dialog disposes the pending request, so neither exit path
             // runs after that.
-            showProgressDialog(() -> {
+            showProgressDialog((OnDismissProgressDialog) () -> {
                 if (disposable != null && !disposable.isDisposed()) {
                     disposable.dispose();
                 }
             });
         } else {
-            ((BaseActivity) getContext()).s();
+            ((BaseActivity) getContext()).goBack();
         }
     }
 
@@ -153,7 +153,7 @@ public class PIRVideoLeathSettingFragment extends BaseFragment<Object> {
 
     public Observable<Boolean> requestCamChangeLength(Integer newIndex, String mac, String sn, String key) {
         // The camera receives seconds, not the row index.
-        return setPIRLengthP2P.r(mac).u(key).s(sn).t(getSecendsFromIndex(newIndex)).n().compose(applySchedulers());
+        return setPIRLengthP2P.setCamMac(mac).setP2pKey(key).setSn(sn).setLength(getSecendsFromIndex(newIndex)).buildObservable().compose(applySchedulers());
     }
 
     /**

@@ -93,7 +93,7 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
 
     @Override
     public boolean onBackPressed() {
-        EventBus.c().k(new EventBackScheduleMain());
+        EventBus.getDefault().post(new EventBackScheduleMain());
         return super.onBackPressed();
     }
 
@@ -104,8 +104,8 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSchedulehanged(EventScheduleChanged eventScheduleChanged) {
-        Trace.a("onSchedulehanged(EventScheduleChanged scheduleChanged)");
-        getScheduleBytes.r(camSn).n()
+        Trace.log("onSchedulehanged(EventScheduleChanged scheduleChanged)");
+        getScheduleBytes.setSn(camSn).buildObservable()
                 .flatMap(schBytes -> {
                     return rbtnSelf.isChecked() ? cmdSetCustomSchedule(schBytes) :
                             setScheduleType(true, schBytes);
@@ -114,7 +114,7 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
 
     @OnClick({R.id.rbtn_all, R.id.ll_all})
     public void clickAllDay() {
-        Trace.a("xxxx@OnClick({R.id.rbtn_all,R.id.ll_all})   \n!clickAllDayDispose.isDisposed()" + (clickAllDayDispose != null && !clickAllDayDispose.isDisposed()) + "\n!clickSelfDispose.isDisposed())" + (clickSelfDispose != null && !clickSelfDispose.isDisposed()));
+        Trace.log("xxxx@OnClick({R.id.rbtn_all,R.id.ll_all})   \n!clickAllDayDispose.isDisposed()" + (clickAllDayDispose != null && !clickAllDayDispose.isDisposed()) + "\n!clickSelfDispose.isDisposed())" + (clickSelfDispose != null && !clickSelfDispose.isDisposed()));
         // While either click is still pending, both buttons are ignored, so the two type switches
         // never overlap.
         if (clickAllDayDispose != null && !clickAllDayDispose.isDisposed()) return;
@@ -126,26 +126,26 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
                     return setScheduleType(false, null);
                 }).subscribe(b -> {
                 }, thr -> {
-                    Trace.c(thr);
+                    Trace.error(thr);
                 });
     }
 
     @OnClick({R.id.rbtn_self, R.id.ll_self})
     public void clickSelf() {
-        Trace.a("xxxx @OnClick({R.id.rbtn_self,R.id.ll_self})\n!clickSelfDispose.isDisposed())" + (clickSelfDispose != null && !clickSelfDispose.isDisposed()) + "\n!clickAllDayDispose.isDisposed()" + (clickAllDayDispose != null && !clickAllDayDispose.isDisposed()));
+        Trace.log("xxxx @OnClick({R.id.rbtn_self,R.id.ll_self})\n!clickSelfDispose.isDisposed())" + (clickSelfDispose != null && !clickSelfDispose.isDisposed()) + "\n!clickAllDayDispose.isDisposed()" + (clickAllDayDispose != null && !clickAllDayDispose.isDisposed()));
         if (clickSelfDispose != null && !clickSelfDispose.isDisposed()) return;
         if (clickAllDayDispose != null && !clickAllDayDispose.isDisposed()) return;
         clickSelfDispose =
                 Observable.timer(20, TimeUnit.MILLISECONDS, Schedulers.io())
                         .flatMap(time -> {
-                            return getScheduleBytes.r(camSn).n();
+                            return getScheduleBytes.setSn(camSn).buildObservable();
                         })
                         .observeOn(Schedulers.io())
                         .flatMap(schBytes -> {
                             // If a custom schedule is already active, this loads the schedule list
                             // for the editor. Otherwise it switches the type to custom, which
                             // emits a Boolean.
-                            return enableStartFragment ? getSchedule.r(camSn).n() :
+                            return enableStartFragment ? getSchedule.setSn(camSn).buildObservable() :
                                     setScheduleType(true, schBytes);
                         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe((schlst) -> {
@@ -154,7 +154,7 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
                             if (schlst instanceof Boolean) return;
                             enterEditPage((List<ScheduleInfo>) schlst);
                         }, (thr) -> {
-                            Trace.c(thr);
+                            Trace.error(thr);
                             Toast.makeText(getContext(), R.string.something_error, Toast.LENGTH_SHORT).show();
                             // The views may already be unbound. On failure the selection falls
                             // back to all-day.
@@ -168,12 +168,12 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         camSn = getArguments().getString("camSn");
-        Trace.a("00000000 Thread :" + Thread.currentThread().getId());
+        Trace.log("00000000 Thread :" + Thread.currentThread().getId());
 
         // The first hub whose cameras include camSn sets the initial state: scheduleType 0 means
         // all-day, anything else means custom. If no hub has the camera, camInfo stays null and
         // neither button is set here.
-        getHubInfo.u(false).j((hublst) -> {
+        getHubInfo.setRefresh(false).execute((hublst) -> {
             for (HubInfo hub : hublst) {
                 camInfo = Utils.findCamInfoBySn(camSn, hub.getCamInfos());
                 if (camInfo == null) continue;
@@ -200,13 +200,13 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
      */
     public Observable<Boolean> setScheduleType(boolean isSelf, String schBytes) {
         return Observable.just(true).flatMap(b -> {
-            Trace.a("setScheduleType 0 Thread: " + Thread.currentThread().getId());
+            Trace.log("setScheduleType 0 Thread: " + Thread.currentThread().getId());
             return isSelf ? cmdSetCustomSchedule(schBytes) : cmdsetAllDay();
         }).flatMap(b -> {
-            Trace.a("setScheduleType 1 Thread: " + Thread.currentThread().getId());
-            return updateScheduleType.s(camSn).r(isSelf).n().retry(2);
+            Trace.log("setScheduleType 1 Thread: " + Thread.currentThread().getId());
+            return updateScheduleType.setSn(camSn).setIsSelf(isSelf).buildObservable().retry(2);
         }).map(result -> {
-            Trace.a("setScheduleType 2  Thread :" + Thread.currentThread().getId());
+            Trace.log("setScheduleType 2  Thread :" + Thread.currentThread().getId());
             // This map can run on an io thread, so the view updates are posted to the main looper.
             // The views are null-checked because they may be gone by then.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -216,7 +216,7 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
                         rbtnAll.setChecked(!isSelf);
                         rbtnSelf.setChecked(isSelf);
                     }
-                    EventBus.c().k(new EventScheduleTypeChanged());
+                    EventBus.getDefault().post(new EventScheduleTypeChanged());
                 }
             });
             // This is set on the current thread, before the posted UI update runs.
@@ -226,10 +226,10 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
     }
 
     private Observable<Boolean> cmdSetCustomSchedule(String schBytes) {
-        Trace.a("cmdSetCustomSchedule Thread :" + Thread.currentThread().getId());
-        return updateScheduleP2P.u(camInfo.getP2pKey())
-                .s(camInfo.getSn()).r(camInfo.getCamMac())
-                .t(schBytes).n();
+        Trace.log("cmdSetCustomSchedule Thread :" + Thread.currentThread().getId());
+        return updateScheduleP2P.setP2pKey(camInfo.getP2pKey())
+                .setSn(camInfo.getSn()).setCamMac(camInfo.getCamMac())
+                .setSchedule(schBytes).buildObservable();
     }
 
     private Observable<Boolean> cmdsetAllDay() {

@@ -87,7 +87,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
     initPopWindow();
     scheduleSelfFootView = new ScheduleSelfFootView(getContext());
     scheduleSelfFootView.setOnClickListener(clickAddTime);
-    adapter.k(scheduleSelfFootView);
+    adapter.addFooterView(scheduleSelfFootView);
     rv.setAdapter(adapter);
   }
 
@@ -106,7 +106,7 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
 
   ScheduleSeletorView scheduleSeletorView;
   PopupWindow mPopupWindow;
-  @BindView(R.id.pop_bg) View popbg;
+  @BindView(R.id.popbg) View popbg;
   @BindView(R.id.anchor_view) View anchorView;
   @BindView(R.id.ll_delete) LinearLayout llDelete;
   @BindView(R.id.im_mult_delete) ImageView imMultDelete;
@@ -412,19 +412,19 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
     }
 
     @Override protected void convert(BaseViewHolder helper, ScheduleInfo item) {
-      helper.f0(R.id.tv_day, Utils.getDaysText(ScheduleSelfFragment.this.getContext(),item.getDays()));
-      helper.f0(R.id.tv_time, item.getStart_time() + "-" + item.getEnd_time());
-      helper.Y(R.id.enable_switch, item.isEnable());
-      helper.Y(R.id.cbx_select, selectedItem.contains(helper.k()));
-      helper.P(R.id.enable_switch);
-      helper.P(R.id.cbx_select);
-      helper.P(R.id.fl_main);
+      helper.setText(R.id.tv_day, Utils.getDaysText(ScheduleSelfFragment.this.getContext(),item.getDays()));
+      helper.setText(R.id.tv_time, item.getStart_time() + "-" + item.getEnd_time());
+      helper.setChecked(R.id.enable_switch, item.isEnable());
+      helper.setChecked(R.id.cbx_select, selectedItem.contains(helper.getAdapterPosition()));
+      helper.addOnClickListener(R.id.enable_switch);
+      helper.addOnClickListener(R.id.cbx_select);
+      helper.addOnClickListener(R.id.fl_main);
       if (isSelectMode()) {
-        helper.h0(R.id.enable_switch, false);
-        helper.h0(R.id.cbx_select, true);
+        helper.setGone(R.id.enable_switch, false);
+        helper.setGone(R.id.cbx_select, true);
       } else {
-        helper.h0(R.id.enable_switch, true);
-        helper.h0(R.id.cbx_select, false);
+        helper.setGone(R.id.enable_switch, true);
+        helper.setGone(R.id.cbx_select, false);
       }
     }
   }
