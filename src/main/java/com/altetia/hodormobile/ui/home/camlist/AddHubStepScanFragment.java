@@ -1,5 +1,6 @@
 package com.altetia.hodormobile.ui.home.camlist;
 
+import com.altetia.hodormobile.ui.home.setting.HubScanFragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +43,7 @@ public class AddHubStepScanFragment extends BaseAddDeviceStepFragment {
 
     @OnClick(R.id.btn_next)
     public void clickBNext() {
-        Intent intent = new Intent().setClassName(getContext(), "com.altetia.hodormobile.ui.home.setting.HubScanFragment");
+        Intent intent = new Intent(getContext(), HubScanFragment.class);
         intent.putExtra("step", (stepnow + 1) + "-" + stepsum);
         startFragment(intent);
     }

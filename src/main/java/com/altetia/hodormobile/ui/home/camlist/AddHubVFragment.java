@@ -90,7 +90,7 @@ public class AddHubVFragment extends BaseFragment<Object> {
             intent.putExtra("step", (stepnow + 1) + "-" + stepsum);
         } else {
             // The camera list moves the step on by itself.
-            intent = new Intent().setClassName(getContext(), "com.altetia.hodormobile.ui.home.camlist.AddHubSelectDeviceFragment");
+            intent = new Intent(getContext(), AddHubSelectDeviceFragment.class);
             intent.putExtra("step", stepnow + "-" + stepsum);
         }
         startFragment(intent);

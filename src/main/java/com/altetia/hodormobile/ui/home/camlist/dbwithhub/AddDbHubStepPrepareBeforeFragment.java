@@ -43,7 +43,7 @@ public class AddDbHubStepPrepareBeforeFragment extends BaseAddDeviceStepFragment
 
     @OnClick(R.id.btn_next)
     public void clickBtnNext() {
-        Intent intent = new Intent().setClassName(getContext(), "com.altetia.hodormobile.ui.home.camlist.dbwithhub.AddDbHubStepPrepareFragment");
+        Intent intent = new Intent(getContext(), AddDbHubStepPrepareFragment.class);
         intent.putExtra("step", (stepnow + 1) + "-" + stepsum);
         startFragment(intent);
     }

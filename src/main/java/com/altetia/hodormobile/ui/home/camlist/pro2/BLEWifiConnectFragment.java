@@ -203,9 +203,9 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
                 String url = String.format("%s&%s&%s&%s", bind.a, ssid, pwd, channelInfo.getDevService());
                 Intent intent;
                 if (isBle) {
-                    intent = new Intent().setClassName(getContext(), "com.altetia.hodormobile.ui.home.camlist.pro2.BlEDevicesListFragment");
+                    intent = new Intent(getContext(), BlEDevicesListFragment.class);
                 } else {
-                    intent = new Intent().setClassName(getContext(), "com.altetia.hodormobile.ui.home.camlist.pro2.QRCodeFragment");
+                    intent = new Intent(getContext(), QRCodeFragment.class);
                     intent.putExtra("step", (stepnow + 1) + "-" + stepsum);
                     intent.putExtra("TYPE", type);
                 }
