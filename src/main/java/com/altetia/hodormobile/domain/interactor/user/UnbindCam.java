@@ -27,6 +27,6 @@ public class UnbindCam extends UseCase<Boolean, UnbindCam> {
     @Override
     @SuppressWarnings("unchecked")
     public Observable<Boolean> buildObservable() {
-        return userService.unbindHub(sn);
+        return userService.unbindCam(sn);
     }
 }
