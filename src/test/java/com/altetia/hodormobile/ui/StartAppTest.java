@@ -1,16 +1,22 @@
 package com.altetia.hodormobile.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.altetia.hodormobile.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,10 +54,7 @@ public class StartAppTest {
     @Test
     public void launcherShowsItsFirstScreen() throws Exception {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
-        }
+        idle(40);
         Fragment shown = null;
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (Fragment f : fragments) {
@@ -71,6 +74,31 @@ public class StartAppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Window: " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void theDemoAccountLogsInToTheHomeScreen() throws Exception {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle(20);
+        ((EditText) activity.findViewById(R.id.account)).setText("demo@example.com");
+        ((EditText) activity.findViewById(R.id.password)).setText("demo1234");
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        activity.findViewById(R.id.btn_login).performClick();
+
+        Intent next = null;
+        for (int i = 0; i < 80 && next == null; i++) {
+            idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("nothing started after log-in", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
