@@ -15,4 +15,10 @@ public interface TrackInterface {
 
     /** Moves the cursor to the given sample index. */
     void setIndex(int index);
+
+    /** The playing time in the track's units (what seekTo takes). */
+    long getDuration();
+
+    /** Moves the cursor to the sample at the given time. */
+    void seekTo(int timeUs);
 }

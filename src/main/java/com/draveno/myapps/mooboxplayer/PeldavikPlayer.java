@@ -381,87 +381,7 @@ public class PeldavikPlayer extends FrameLayout {
 
 			TrackHelp trackHelp = new TrackHelp(mida, vida, soun, isoFile);
 
-			// The control bar is set up on the main thread with this TrackHelp before the thread is
-			// prepared. Playback begins only on start(). Control bar for single-file MP4 playback:
-			// total time, play/pause, mute, full screen, close, and a seek listener where a drag
-			// forces a pause and restores the earlier state on release.
-			mainHandler.post(new Runnable() {
-				@Override
-				public void run() {
-					progressBar.setMax((int) trackHelp.getDuration());
-					progressBar.setButtonIcon(paused);
-					progressBar.setIBtnClickListener(new OnClickListener() {
-						@Override
-						public void onClick(View v) {
-							// Pacing restarts at the next frame, so a resume does not catch up.
-							timeStampPre = -1;
-							paused = !paused;
-							progressBar.setButtonIcon(paused);
-						}
-					});
-					progressBar.setMuteClickListener(new OnClickListener() {
-						@Override
-						public void onClick(View v) {
-							setMute(isMute = !isMute, true);
-						}
-					});
-					if (onClickFullScreenListener != null)
-						progressBar.setFullScreenClickListener(onClickFullScreenListener);
-					if (onClickCloseListener != null)
-						progressBar.setCloseClickListener(onClickCloseListener);
-					progressBar.setCloseEnable(true);
-					progressBar.setMute(isMute);
-					progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-						boolean wasPaused = false;
-
-						@Override
-						public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-							// Acts only while paused, which is always true during a drag. A timeStampPre of
-							// -1 restarts pacing at the next frame, and one decoded sample shows where the seek landed.
-							if (paused) {
-								timeStampPre = -1;
-								timesample = -1;
-								if (audioDecoder != null)
-									audioDecoder.clearData();
-								trackHelp.seekTo(seekBar.getProgress());
-								if (checkDecoderEnable()) {
-									videoDecoder.setEnabled(true);
-									TrackHelp.SampleData sampleData = trackHelp.getSample();
-									byte[] data = trackHelp.getData();
-									try {
-										receiveVideoData(data, sampleData.getSampleSize());
-										return;
-									} catch (Exception e) {
-										e.printStackTrace();
-									}
-								}
-							}
-						}
-
-						@Override
-						public void onStartTrackingTouch(SeekBar seekBar) {
-							this.wasPaused = paused;
-							paused = true;
-							if (checkDecoderEnable())
-								videoDecoder.setEnabled(true);
-							if (audioDecoder != null)
-								audioDecoder.clearData();
-							new StringBuilder().append("onStartTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
-						}
-
-						@Override
-						public void onStopTrackingTouch(SeekBar seekBar) {
-							if (audioDecoder != null)
-								audioDecoder.clearData();
-							if (checkDecoderEnable())
-								videoDecoder.setEnabled(false);
-							// Restores the state saved when the drag began.
-							paused = this.wasPaused;
-							new StringBuilder().append("onStopTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
-						}
-					});
-				}
-			});
+			setUpMp4ControlBar(trackHelp);
 			prepareMp4PlayThread(trackHelp);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -510,90 +430,96 @@ public class PeldavikPlayer extends FrameLayout {
 		new StringBuilder().append(" trackHelps_size  ").append(trackHelps.size());
 		TrackHelpList trackHelpList = new TrackHelpList(trackHelps);
 		try {
-			// Control bar for multi-file MP4 playback over a TrackHelpList: total time, play/pause,
-			// mute, full screen, close, and a seek listener where a drag forces a pause and restores the
-			// earlier state on release.
-			mainHandler.post(new Runnable() {
-				@Override
-				public void run() {
-					progressBar.setMax((int) trackHelpList.getDuration());
-					progressBar.setButtonIcon(paused);
-					progressBar.setIBtnClickListener(new OnClickListener() {
-						@Override
-						public void onClick(View v) {
-							// Pacing restarts at the next frame, so a resume does not catch up.
-							timeStampPre = -1;
-							paused = !paused;
-							progressBar.setButtonIcon(paused);
-						}
-					});
-					progressBar.setMuteClickListener(new OnClickListener() {
-						@Override
-						public void onClick(View v) {
-							setMute(isMute = !isMute, true);
-						}
-					});
-					if (onClickFullScreenListener != null)
-						progressBar.setFullScreenClickListener(onClickFullScreenListener);
-					if (onClickCloseListener != null)
-						progressBar.setCloseClickListener(onClickCloseListener);
-					progressBar.setCloseEnable(true);
-					progressBar.setMute(isMute);
-					progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-						boolean wasPaused = false;
-
-						@Override
-						public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-							// Acts only while paused, which is always true during a drag. A timeStampPre of
-							// -1 restarts pacing at the next frame, and one decoded sample shows the seek position.
-							if (paused) {
-								timeStampPre = -1;
-								timesample = -1;
-								if (audioDecoder != null)
-									audioDecoder.clearData();
-								trackHelpList.seekTo(seekBar.getProgress());
-								if (checkDecoderEnable()) {
-									videoDecoder.setEnabled(true);
-									TrackHelp.SampleData sampleData = trackHelpList.getSample();
-									byte[] data = trackHelpList.getData();
-									try {
-										receiveVideoData(data, sampleData.getSampleSize());
-										return;
-									} catch (Exception e) {
-										e.printStackTrace();
-									}
-								}
-							}
-						}
-
-						@Override
-						public void onStartTrackingTouch(SeekBar seekBar) {
-							this.wasPaused = paused;
-							paused = true;
-							if (checkDecoderEnable())
-								videoDecoder.setEnabled(true);
-							if (audioDecoder != null)
-								audioDecoder.clearData();
-							new StringBuilder().append("onStartTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
-						}
-
-						@Override
-						public void onStopTrackingTouch(SeekBar seekBar) {
-							if (audioDecoder != null)
-								audioDecoder.clearData();
-							if (checkDecoderEnable())
-								videoDecoder.setEnabled(false);
-							// Restores the state saved when the drag began.
-							paused = this.wasPaused;
-							new StringBuilder().append("onStopTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
-						}
-					});
-				}
-			});
+			setUpMp4ControlBar(trackHelpList);
 			prepareMp4PlayThread(trackHelpList);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	/**
+	 * Control bar for MP4 playback over one file or a list: total time, play/pause, mute, full
+	 * screen, close, and a seek listener where a drag forces a pause and restores the earlier state
+	 * on release. Set up on the main thread before the play thread is prepared.
+	 */
+	private void setUpMp4ControlBar(final TrackInterface track) {
+		mainHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				progressBar.setMax((int) track.getDuration());
+				progressBar.setButtonIcon(paused);
+				progressBar.setIBtnClickListener(new OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						// Pacing restarts at the next frame, so a resume does not catch up.
+						timeStampPre = -1;
+						paused = !paused;
+						progressBar.setButtonIcon(paused);
+					}
+				});
+				progressBar.setMuteClickListener(new OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						setMute(isMute = !isMute, true);
+					}
+				});
+				if (onClickFullScreenListener != null)
+					progressBar.setFullScreenClickListener(onClickFullScreenListener);
+				if (onClickCloseListener != null)
+					progressBar.setCloseClickListener(onClickCloseListener);
+				progressBar.setCloseEnable(true);
+				progressBar.setMute(isMute);
+				progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+					boolean wasPaused = false;
+
+					@Override
+					public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+						// Acts only while paused, which is always true during a drag. A timeStampPre of
+						// -1 restarts pacing at the next frame, and one decoded sample shows where the seek landed.
+						if (paused) {
+							timeStampPre = -1;
+							timesample = -1;
+							if (audioDecoder != null)
+								audioDecoder.clearData();
+							track.seekTo(seekBar.getProgress());
+							if (checkDecoderEnable()) {
+								videoDecoder.setEnabled(true);
+								TrackHelp.SampleData sampleData = track.getSample();
+								byte[] data = track.getData();
+								try {
+									receiveVideoData(data, sampleData.getSampleSize());
+									return;
+								} catch (Exception e) {
+									e.printStackTrace();
+								}
+							}
+						}
+					}
+
+					@Override
+					public void onStartTrackingTouch(SeekBar seekBar) {
+						this.wasPaused = paused;
+						paused = true;
+						if (checkDecoderEnable())
+							videoDecoder.setEnabled(true);
+						if (audioDecoder != null)
+							audioDecoder.clearData();
+						new StringBuilder().append("onStartTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
+					}
+
+					@Override
+					public void onStopTrackingTouch(SeekBar seekBar) {
+						if (audioDecoder != null)
+							audioDecoder.clearData();
+						if (checkDecoderEnable())
+							videoDecoder.setEnabled(false);
+						// Restores the state saved when the drag began.
+						paused = this.wasPaused;
+						new StringBuilder().append("onStopTrackingTouch :").append(this.wasPaused).append("   ").append(paused);
+					}
+				});
+			}
+		});
 	}
 
 	/***

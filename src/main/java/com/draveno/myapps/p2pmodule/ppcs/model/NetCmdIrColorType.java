@@ -1,51 +1,22 @@
 package com.draveno.myapps.p2pmodule.ppcs.model;
 
-import com.draveno.myapps.p2pmodule.model.avmodel.response.Result;
-import com.draveno.myapps.p2pmodule.ppcs.RequestCmd;
-
 /**
  * Colour night vision mode: get 0x1703 (reply body u8 type), set 0x1702 with the same body (acked).
+ * The same shape as {@link NetCmdParamIrType}, under its own types.
  */
-public class NetCmdIrColorType extends NetCmdType implements RequestCmd, Result {
-    private byte type;
-    private final boolean set;
+public class NetCmdIrColorType extends NetCmdParamIrType {
 
     /** Reads the setting. */
     public NetCmdIrColorType(String mac) {
-        this.header = new NetCmdHeaderType((short) 0x1703, mac, (short) 0);
-        this.set = false;
+        super((short) 0x1703, mac);
     }
 
     /** Writes the setting, starting from the values last read. */
     public NetCmdIrColorType(NetCmdIrColorType cached, String mac) {
-        this.header = new NetCmdHeaderType((short) 0x1702, mac, (short) 1);
-        this.type = cached.type;
-        this.set = true;
+        super((short) 0x1702, cached, mac);
     }
 
     public NetCmdIrColorType(byte[] packet) {
         super(packet);
-        this.set = false;
-        if (data.length > 0) {
-            type = data[0];
-        }
-    }
-
-    @Override
-    protected byte[] body() {
-        return set ? new byte[]{type} : new byte[0];
-    }
-
-    public byte getType() {
-        return type;
-    }
-
-    public void setType(byte type) {
-        this.type = type;
-    }
-
-    @Override
-    public String toString() {
-        return "NetCmdIrColorType{type=" + type + '}';
     }
 }

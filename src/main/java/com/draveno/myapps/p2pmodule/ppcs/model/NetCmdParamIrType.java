@@ -12,13 +12,23 @@ public class NetCmdParamIrType extends NetCmdType implements RequestCmd, Result 
 
     /** Reads the setting. */
     public NetCmdParamIrType(String mac) {
-        this.header = new NetCmdHeaderType((short) 0x0503, mac, (short) 0);
-        this.set = false;
+        this((short) 0x0503, mac);
     }
 
     /** Writes the setting, starting from the values last read. */
     public NetCmdParamIrType(NetCmdParamIrType cached, String mac) {
-        this.header = new NetCmdHeaderType((short) 0x0502, mac, (short) 1);
+        this((short) 0x0502, cached, mac);
+    }
+
+    /** Reads a mode of this shape under another get type. */
+    protected NetCmdParamIrType(short getType, String mac) {
+        this.header = new NetCmdHeaderType(getType, mac, (short) 0);
+        this.set = false;
+    }
+
+    /** Writes a mode of this shape under another set type. */
+    protected NetCmdParamIrType(short setType, NetCmdParamIrType cached, String mac) {
+        this.header = new NetCmdHeaderType(setType, mac, (short) 1);
         this.type = cached.type;
         this.set = true;
     }
@@ -46,6 +56,6 @@ public class NetCmdParamIrType extends NetCmdType implements RequestCmd, Result 
 
     @Override
     public String toString() {
-        return "NetCmdParamIrType{type=" + type + '}';
+        return getClass().getSimpleName() + "{type=" + type + '}';
     }
 }
