@@ -269,8 +269,9 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             }
         } else {
             // grpTitle stays null here. setTitleBarVisable guards with isTitleBarEnabled before
-            // touching it.
-            view.findViewById(R.id.title_container).setVisibility(View.GONE);
+            // touching it. Removed, not hidden, so a screen's own title_container is the one bound.
+            View titleContainer = view.findViewById(R.id.title_container);
+            ((ViewGroup) titleContainer.getParent()).removeView(titleContainer);
         }
         // 拦截点击，防止穿透到下层
         view.findViewById(R.id.popbg).setOnClickListener(new View.OnClickListener() {
@@ -597,7 +598,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             if (fragment == null) {
 
                 fragment = (BaseFragment) fragmentClazz.newInstance();
-                fragment.setArguments(intent.getExtras());
+                fragment.setArguments(intent.getExtras() != null ? intent.getExtras() : new Bundle());
                 FragmentTransaction ft = fm.beginTransaction();
                 // Negative ids select slide_in_left and slide_out_right.
                 if (enterAnimationResId < 0) {
@@ -643,11 +644,8 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     }
 
     private final void showview() {
-        if (isHidden()) {
-            // Restores the view's visibility as well as the fragment's hidden state.
-            setVisible(true);
-            mFragmentManager.beginTransaction().show(this).commitAllowingStateLoss();
-        }
+        // Restores the view hidden by hideView.
+        setVisible(true);
     }
     protected void setTitleBarVisable(boolean visable){
         if (isTitleBarEnabled()) {
@@ -662,9 +660,10 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     }
 
     private void hideView() {
-        // Skipped when already hidden or being removed.
-        if (!isHidden() && !isRemoving()) {
-            mFragmentManager.beginTransaction().setCustomAnimations(R.anim.fade_out,R.anim.fade_out).hide(BaseFragment.this).commitAllowingStateLoss();
+        // Skipped when being removed. Only the view is hidden: a hide() transaction outside the
+        // back stack breaks a later pop of several entries at once.
+        if (!isRemoving()) {
+            setVisible(false);
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.altetia.hodormobile.data.adapter.HttpException;
 import com.altetia.hodormobile.data.cache.CurrentAccountInfo;
 import com.altetia.hodormobile.data.internal.model.BaseResponse;
 import com.altetia.hodormobile.data.internal.model.account.AccessToken;
@@ -168,15 +167,19 @@ public class AccountServiceImpl implements AccountService {
         });
     }
 
-    /** True while a signed-in account's token is still accepted by the cloud. */
+    /** True while a signed-in account's token is still accepted by the cloud; an error otherwise. */
     @Override
     public Observable getAccountStatus() {
         AccessToken token = currentAccount.getCurrentAccount().account;
         if (token == null) {
-            return Observable.just(false);
+            return Observable.error(new IllegalStateException("not signed in"));
         }
-        return webService.getAccountStatus().map(BaseResponse::isSuccess)
-                .onErrorResumeNext((Throwable e) -> e instanceof HttpException ? Observable.just(false) : Observable.error(e));
+        return webService.getAccountStatus().map(r -> {
+            if (!r.isSuccess()) {
+                throw new IllegalStateException("session refused");
+            }
+            return true;
+        });
     }
 
     /** Signs out at the cloud; the local account is dropped even when the cloud cannot be reached. */

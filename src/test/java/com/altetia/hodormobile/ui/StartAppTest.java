@@ -4,19 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.altetia.hodormobile.AppDriver;
 import com.altetia.hodormobile.R;
+import com.altetia.hodormobile.ui.home.HomeFragment;
+import com.altetia.hodormobile.ui.home.setting.AccountFragment;
+import com.altetia.hodormobile.ui.splash.LoginFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -77,21 +81,23 @@ public class StartAppTest {
     }
 
     @Test
-    public void theDemoAccountLogsInToTheHomeScreen() throws Exception {
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        idle(20);
-        ((EditText) activity.findViewById(R.id.account)).setText("demo@example.com");
-        ((EditText) activity.findViewById(R.id.password)).setText("demo1234");
-        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
-        activity.findViewById(R.id.btn_login).performClick();
+    public void theDemoAccountLogsInToTheHomeScreenAndLogsOutToTheLogInScreen() {
+        HomeActivity home = AppDriver.logInToHome();
+        AppDriver.awaitTop(home, HomeFragment.class);
+        assertEquals(3, ((BottomNavigationView) home.findViewById(R.id.bnv)).getMenu().size());
+        RecyclerView cameras = home.findViewById(R.id.recyclerview);
+        AppDriver.await("the camera list shows the account's cameras",
+                () -> cameras.isShown() && cameras.getAdapter() != null && cameras.getAdapter().getItemCount() > 0);
 
-        Intent next = null;
-        for (int i = 0; i < 80 && next == null; i++) {
-            idle(1);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull("nothing started after log-in", next);
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        AppDriver.tap(home.getWindow().getDecorView(), R.id.tab_three);
+        AppDriver.tap(home.getWindow().getDecorView(), R.id.ll_account);
+        AccountFragment account = AppDriver.awaitTop(home, AccountFragment.class);
+        AppDriver.tap(account.getView(), R.id.btn_log_off);
+        AppDriver.tapInDialog(home.getString(R.string.logout));
+        SplashActivity splash = AppDriver.follow(home, SplashActivity.class);
+        AppDriver.awaitTop(splash, LoginFragment.class);
+
+        AppDriver.awaitTop(AppDriver.start(), LoginFragment.class);
     }
 
     private static void idle(int steps) throws InterruptedException {
