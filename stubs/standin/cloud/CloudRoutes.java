@@ -173,6 +173,11 @@ final class CloudRoutes {
             s.bind(c.account, c.need("sn"));
             return ok();
         }));
+        // device side: a Wi-Fi camera that got the account's bind uid (QR code or BLE) joins the account
+        t.add(new Route("POST", "v5/devices/{sn}/join", false, c -> {
+            s.join(c.str("sn"), c.need("uid"));
+            return ok();
+        }));
         t.add(new Route("POST", "v5/hubs/unbind", true, c -> {
             s.unbind(s.ownHub(c.account, c.need("sn")));
             return ok();
@@ -462,7 +467,7 @@ final class CloudRoutes {
                     "ppcs_apilis", d.getP2pType() == DeviceRegistry.P2P_TYPE_PPCS ? d.getPpcsApiLicense() : null);
             data.add(obj("alias", h.alias, "connect", 1, "create_at", h.createAt, "hver", "1", "model", hubModel(h),
                     "p2ptype", d.getP2pType(), "schedule_enable", 1, "sdcard", 1, "sn", d.getSn(), "stats", stats,
-                    "sver", CloudState.HUB_SVER, "type", 1, "shared_device", own ? 0 : 1, "camlist", camlist));
+                    "sver", CloudState.HUB_SVER, "type", h.type, "shared_device", own ? 0 : 1, "camlist", camlist));
         }
         Map<String, Object> user = obj("expire_date", a.expireDate, "timezone", a.timezoneName, "face_recog", a.faceRecog,
                 "face_recog_mode", a.faceRecogMode, "enable_face_recog", a.enableFaceRecog, "sdcard", a.sdcard,
@@ -556,18 +561,13 @@ final class CloudRoutes {
     private static Map<String, Object> addList(Call c) {
         List<Object> hubCams = new ArrayList<>();
         List<Object> single = new ArrayList<>();
-        int i = 1;
         for (DeviceRegistry.Hub h : DeviceRegistry.getHubs()) {
             for (DeviceRegistry.Camera cam : h.getCameras()) {
                 String model = cam.getVideoType() == 1 ? "CAM-H265" : "CAM-H264";
-                Map<String, Object> item = obj("name", model, "pic", fileUrl(c, "img/" + model + ".png"), "model", model,
-                        "index", i, "wifiskip", 0);
-                if (h.getP2pType() == DeviceRegistry.P2P_TYPE_PPCS) {
-                    single.add(item);
-                } else {
-                    hubCams.add(item);
-                }
-                i++;
+                // each list numbers its cameras from 1
+                List<Object> list = h.getP2pType() == DeviceRegistry.P2P_TYPE_PPCS ? single : hubCams;
+                list.add(obj("name", model, "pic", fileUrl(c, "img/" + model + ".png"), "model", model,
+                        "index", list.size() + 1, "wifiskip", 0));
             }
         }
         return obj("success", true, "list", Arrays.asList(

@@ -70,6 +70,8 @@ public final class CloudState {
         String alias;
         String timezone = "UTC";
         String createAt;
+        /** 1 a hub with its cameras, 3 a Wi-Fi camera that stands alone (its own hub). */
+        int type = 1;
         final List<Cam> cams = new ArrayList<>();
 
         Hub(DeviceRegistry.Hub device) {
@@ -267,6 +269,12 @@ public final class CloudState {
 
     void bind(Account a, String sn) {
         Hub h = hubOrCamHub(sn);
+        for (Hub x : hubs.values()) {
+            // the app sends the last 8 characters of the sn its QR code holds
+            if (h == null && sn.length() == 8 && x.device.getSn().toUpperCase().endsWith(sn.toUpperCase())) {
+                h = x;
+            }
+        }
         if (h == null) {
             throw new CloudServer.CloudError(400, -4, sn, "device not found");
         }
@@ -274,6 +282,27 @@ public final class CloudState {
             throw new CloudServer.CloudError(400, -3, "Device has associated", "device is bound to another account");
         }
         h.owner = a.userID;
+    }
+
+    /** A Wi-Fi camera joins the account whose bind uid it was handed: a new type-3 device, its own hub. */
+    void join(String sn, String bindUid) {
+        Account owner = null;
+        for (Account a : accountsByEmail.values()) {
+            owner = bindUid.equals(a.bindUid) ? a : owner;
+        }
+        if (owner == null) {
+            throw new CloudServer.CloudError(400, -4, bindUid, "no account has this bind uid");
+        }
+        String id = sn.toUpperCase();
+        DeviceRegistry.Camera camera = new DeviceRegistry.Camera(id, id, "Camera " + id, 1, 2);
+        Hub h = new Hub(new DeviceRegistry.Hub(id, id, "SIMTUTKWIFI" + id, null, DeviceRegistry.P2P_TYPE_TUTK, camera.getName(), camera));
+        h.type = 3;
+        h.owner = owner.userID;
+        h.createAt = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        Cam cam = new Cam(camera, h, cams.size());
+        h.cams.add(cam);
+        cams.put(id, cam);
+        hubs.put(id, h);
     }
 
     void unbind(Hub h) {

@@ -25,9 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import standin.cloud.CloudServer;
 import standin.cloud.CloudState;
@@ -51,6 +60,34 @@ public final class AppDriver {
     public static void stopCloud() {
         CloudServer.stop();
         System.clearProperty(ChannelInfo.API_BASEURL_PROPERTY);
+    }
+
+    /**
+     * Calls the cloud stand-in as another phone or a device would (token null for calls without a
+     * log-in; json null for no body) and returns its JSON answer.
+     */
+    public static JsonObject cloud(String method, String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(CloudServer.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** The token of an account logged in on another phone. */
+    public static String cloudToken(String email, String password) throws IOException {
+        return cloud("POST", "v5/oauth/token", null, "{\"username\":\"" + email + "\",\"password\":\"" + password + "\"}")
+                .get("access_token").getAsString();
     }
 
     /** Lets the main looper run for steps x 100 ms, giving background threads time between steps. */

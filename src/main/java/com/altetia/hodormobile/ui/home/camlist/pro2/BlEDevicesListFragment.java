@@ -2,8 +2,10 @@ package com.altetia.hodormobile.ui.home.camlist.pro2;
 
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.AnimationDrawable;
@@ -184,7 +186,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
         }
         // Only one GATT connection is kept; an earlier connected one is dropped before a new
         // connect.
-        if (gatt != null && gatt.getConnectionState(gatt.getDevice()) == BluetoothProfile.STATE_CONNECTED) {
+        if (gatt != null && ((BluetoothManager) getContext().getSystemService(Context.BLUETOOTH_SERVICE)).getConnectionState(gatt.getDevice(), BluetoothProfile.GATT) == BluetoothProfile.STATE_CONNECTED) {
             gatt.disconnect();
         }
         gatt = item.scanResult.getDevice().connectGatt(getContext(), false, new SendWifiCallbak(upurl) {
@@ -233,7 +235,8 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                             for (ScanItem item : scanResults) {
                                 if (item.sn.equals(sn)) {
                                     item.state = 2;
-                                    if (rvBleList.getAdapter() != null) {
+                                    // the last poll can answer after the screen was closed
+                                    if (rvBleList != null && rvBleList.getAdapter() != null) {
                                         rvBleList.getAdapter().notifyDataSetChanged();
                                     }
                                 }
@@ -451,7 +454,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
     public void onDestroy() {
         // Stops the shared spinner animation and drops any live GATT connection with the screen.
         animationDrawable.stop();
-        if (gatt != null && gatt.getConnectionState(gatt.getDevice()) == BluetoothProfile.STATE_CONNECTED) {
+        if (gatt != null && ((BluetoothManager) getContext().getSystemService(Context.BLUETOOTH_SERVICE)).getConnectionState(gatt.getDevice(), BluetoothProfile.GATT) == BluetoothProfile.STATE_CONNECTED) {
             gatt.disconnect();
         }
         super.onDestroy();
