@@ -36,6 +36,16 @@ public final class DeviceRegistry {
         public String getName() { return name; }
         public int getVideoType() { return videoType; }
         public int getVoiceType() { return voiceType; }
+
+        private boolean chargeLed;
+        private boolean simCard;
+
+        /** The camera has a charge LED the app can switch. */
+        public Camera withChargeLed() { chargeLed = true; return this; }
+        /** The camera has a 4G SIM card with data packages. */
+        public Camera withSimCard() { simCard = true; return this; }
+        public boolean hasChargeLed() { return chargeLed; }
+        public boolean hasSimCard() { return simCard; }
     }
 
     public static final class Hub {
@@ -77,9 +87,9 @@ public final class DeviceRegistry {
     private static final List<Hub> HUBS = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(
             new Hub("0A1B2C3D4E01", "0A1B2C3D4E01", "SIMTUTKHUB0000000001", null, P2P_TYPE_TUTK, "Home hub",
                     new Camera("1A2B3C4D5E01", "1A2B3C4D5E01", "Front door", 1, 2),
-                    new Camera("1A2B3C4D5E02", "1A2B3C4D5E02", "Garden", 0, 0)),
+                    new Camera("1A2B3C4D5E02", "1A2B3C4D5E02", "Garden", 0, 0).withSimCard()),
             new Hub("0A1B2C3D4E02", "0A1B2C3D4E02", null, "SIMPPCS-000001-ABCDE", P2P_TYPE_PPCS, "Doorbell",
-                    new Camera("05A2B3C4D5E1", "05A2B3C4D5E1", "Doorbell cam", 1, 2))
+                    new Camera("05A2B3C4D5E1", "05A2B3C4D5E1", "Doorbell cam", 1, 2).withChargeLed())
     )));
 
     private DeviceRegistry() {

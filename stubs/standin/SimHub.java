@@ -16,16 +16,17 @@ public final class SimHub {
     /** Settings of one camera, with the values a camera leaves the factory with. */
     public static final class CamState {
         public final DeviceRegistry.Camera camera;
-        public int pirEnable = 1, pirDuration = 10, pirSens = 2, pirDelay = 5;
+        public int pirEnable = 1, pirDuration = 10, pirSens = 2, pirDelay = 0;
         public int pirPd = 0, pirSiren = 0, pirLed = 1, pirLedTips = 1;
         public String schedule = repeat('1', 336);
         public int ledMode = 0, ledValue = 0;
         public int ir = 0, irColor = 0;
         public int width = 1920, height = 1080, bitrate = 1024, gop = 15, flip = 0, mirror = 0;
         public int chargeLed = 1, ai = 0, fd = 0, pd = 0;
-        public int vbat = 3900, rssi = -52;
-        public String swver = "1.2.7";
-        public String hwver = "HW2.0";
+        /** rssi: the signal level 1 (weak) to 4; versions: numbers, below the cloud's latest. */
+        public int vbat = 3900, rssi = 3;
+        public String swver = "20221";
+        public String hwver = "2";
         public byte[] motionZone = new byte[0];
         public int talkbackBytes;
 

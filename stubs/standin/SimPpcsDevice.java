@@ -137,7 +137,7 @@ public final class SimPpcsDevice {
                     ack(type, seq, 0, new byte[0]);
                     return;
                 case 0x1103:
-                    reply(type, seq, le(12).put((byte) 1).put((byte) hub.storageType).putShort((short) 0)
+                    reply(type, seq, le(12).put((byte) 0).put((byte) hub.storageType).putShort((short) 0)
                             .putInt(hub.sdTotalMb).putInt(hub.sdTotalMb - hub.usedMb()).array());
                     return;
                 case 0x1203: {
@@ -226,7 +226,8 @@ public final class SimPpcsDevice {
                 case 0x0201:
                     reply(0x0185, seq, new byte[0]);
                     return;
-                case 0x1901: // firmware update: ack, then progress events up to 8 (done)
+                case 0x1901: // firmware update to the version in the body: ack, then progress events up to 8 (done)
+                    cam.swver = new String(body, StandardCharsets.US_ASCII).trim();
                     ack(type, seq, 0, new byte[0]);
                     for (int p = 1; p <= 8; p++) {
                         reply(0x2185, (short) 0, new byte[]{(byte) p, 0});

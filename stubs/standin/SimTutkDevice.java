@@ -125,7 +125,7 @@ public final class SimTutkDevice {
                     reply(type, res);
                     return;
                 case 2560:
-                    res.addProperty("sdcard_status", 1);
+                    res.addProperty("sdcard_status", 0);
                     res.addProperty("storage_type", hub.storageType);
                     res.addProperty("total_size", hub.sdTotalMb);
                     res.addProperty("used_size", hub.usedMb());
@@ -192,6 +192,9 @@ public final class SimTutkDevice {
                 case 2820:
                     cam.schedule = req.get("schedule").getAsString();
                     break;
+                case 2822:
+                    cam.swver = req.get("version").getAsString();
+                    break;
                 case 2832:
                     cam.motionZone = gson.fromJson(req.get("area"), byte[].class);
                     break;
@@ -242,7 +245,7 @@ public final class SimTutkDevice {
                     cam.ledValue = num(req, "value", cam.ledValue);
                     break;
                 default:
-                    // 512 (RDT ready), 848/849 (speaker), 2564, 2576, 2822, 2824, 2826, 2828,
+                    // 512 (RDT ready), 848/849 (speaker), 2564, 2576, 2824, 2826, 2828,
                     // 2830: nothing to keep, done
                     break;
             }

@@ -301,12 +301,20 @@ final class CloudRoutes {
             return ok();
         }));
         t.add(new Route("GET", "v5/devices/{sn}/simcard/usage", true, c -> {
-            s.cam(c.account, c.str("sn"));
-            throw new CloudError(404, -12, c.str("sn"), "device has no sim card");
+            CloudState.SimCard sim = s.cam(c.account, c.str("sn")).sim;
+            if (sim == null) {
+                throw new CloudError(404, -12, c.str("sn"), "device has no sim card");
+            }
+            return obj("success", true, "total", String.valueOf(sim.totalMb), "used", String.valueOf(sim.usedMb),
+                    "remain", String.valueOf(sim.totalMb - sim.usedMb));
         }));
         t.add(new Route("GET", "v5/devices/{sn}/simcard/packages", true, c -> {
-            s.cam(c.account, c.str("sn"));
-            return obj("success", true, "package", new ArrayList<>());
+            CloudState.SimCard sim = s.cam(c.account, c.str("sn")).sim;
+            List<Object> list = new ArrayList<>();
+            for (String[] p : sim == null ? new String[0][] : sim.packages) {
+                list.add(obj("productid", Integer.parseInt(p[0]), "name", p[1], "price", p[2]));
+            }
+            return obj("success", true, "package", list);
         }));
         t.add(new Route("POST", "v5/devices/{sn}/answer", true, c -> {
             Cam cam = s.cam(c.account, c.str("sn"));
@@ -495,8 +503,8 @@ final class CloudRoutes {
         return obj("sn", d.getSn(), "alias", cam.alias, "create_at", cam.hub.createAt, "hver", "1", "sver", CloudState.CAM_SVER,
                 "index", cam.order, "model", camModel(cam), "type", camType(cam), "online", 1, "event", last == null ? 0 : 1,
                 "h265", d.getVideoType(), "irmode", "1", "playback", "1", "motionzone", true, "ai_rect", false,
-                "white_light", 0, "live_siren", false, "charging_led2", 0, "pan_tilt", 0, "pir_led", 0,
-                "voice_type", d.getVoiceType(), "sim_card", 0, "shared_device", own ? 0 : 1,
+                "white_light", 0, "live_siren", false, "charging_led2", d.hasChargeLed() ? 1 : 0, "pan_tilt", 0, "pir_led", 0,
+                "voice_type", d.getVoiceType(), "sim_card", cam.sim == null ? 0 : 1, "shared_device", own ? 0 : 1,
                 "thumbnail", last == null ? null : fileUrl(c, "thumb/" + last.id + ".jpg"), "thumbnailat", last == null ? null : String.valueOf(last.time),
                 "stats", stats);
     }

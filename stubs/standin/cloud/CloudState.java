@@ -94,13 +94,23 @@ public final class CloudState {
         int emptyCommands;
         /** Last readings the app synced from the camera over P2P (vbat, battaryflag, pirState, rssi). */
         com.google.gson.JsonObject synced;
+        /** The camera's SIM card, or null without one. */
+        final SimCard sim;
 
         Cam(DeviceRegistry.Camera device, Hub hub, int order) {
             this.device = device;
             this.hub = hub;
             this.alias = device.getName();
             this.order = order;
+            this.sim = device.hasSimCard() ? new SimCard() : null;
         }
+    }
+
+    /** A camera's 4G SIM card: the data packages on sale (product id, name, price) and its usage in MB. */
+    static final class SimCard {
+        final String[][] packages = {{"101", "1 GB for 30 days", "9.90"}, {"102", "5 GB for 90 days", "39.90"}};
+        int totalMb = 1024;
+        int usedMb = 300;
     }
 
     static final class Event {
@@ -384,10 +394,10 @@ public final class CloudState {
         return schedule.substring(by) + schedule.substring(0, by);
     }
 
-    /** Half-hour slot of a rule time: minutes of the day (as the app sends them) or "HH:mm". */
+    /** Half-hour slot of a rule time: hour of the day (as the app sends it) or "HH:mm". */
     private static int slot(String hhmm) {
         if (hhmm.matches("\\d+")) {
-            return Integer.parseInt(hhmm) / 30;
+            return Integer.parseInt(hhmm) * 2;
         }
         String[] p = hhmm.split(":");
         int h = Integer.parseInt(p[0].trim());

@@ -3,7 +3,7 @@ package com.altetia.hodormobile.domain.model;
 import java.io.Serializable;
 
 /**
- * One rule of a camera's recording schedule: from start_time to end_time (minutes of the day) on
+ * One rule of a camera's recording schedule: from start_time to end_time (hours of the day) on
  * the given days, on or off. Sent to the cloud as is.
  */
 public class ScheduleInfo implements Serializable {

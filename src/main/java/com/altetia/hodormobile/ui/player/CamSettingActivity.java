@@ -12,10 +12,11 @@ public class CamSettingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Forwards the "cam_info" extra unchanged to CamDetailFragment, so both sides must keep
-        // using the same key.
+        // Forwards the "cam_info" and "hub_info" extras unchanged to CamDetailFragment, so both
+        // sides must keep using the same keys.
         Intent intent = new Intent(this, CamDetailFragment.class);
         intent.putExtra("cam_info", getIntent().getSerializableExtra("cam_info"));
+        intent.putExtra("hub_info", getIntent().getSerializableExtra("hub_info"));
         startFragment(intent);
     }
 

@@ -131,10 +131,12 @@ public class UpdateCamFragment extends BaseFragment<Object> {
         progressDisposable = upgradeCamP2P.setCamMac(camInfo.getCamMac()).setSn(camInfo.getSn())
                 .setP2pKey(camInfo.getP2pKey()).setVersion(newVersion.getCamver()).setUrl(newVersion.getUrl())
                 .buildObservable()
-                // The camera reports how far it has got; it is asked every 2 s until it says 100.
+                // The camera reports how far it has got in steps of 8 (8 is done); it is asked every
+                // 2 s until it is at 100 %.
                 .flatMap(started -> Observable.interval(2, TimeUnit.SECONDS, Schedulers.io())
                         .flatMap(tick -> getCamUpdateProgressP2P.clone().setCamMac(camInfo.getCamMac())
-                                .setSn(camInfo.getSn()).setP2pKey(camInfo.getP2pKey()).buildObservable())
+                                .setSn(camInfo.getSn()).setP2pKey(camInfo.getP2pKey()).buildObservable()
+                                .map(step -> step * 100 / 8))
                         .takeUntil(percent -> percent >= 100))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(percent -> {

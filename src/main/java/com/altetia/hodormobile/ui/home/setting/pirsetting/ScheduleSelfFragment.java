@@ -27,6 +27,7 @@ import com.altetia.hodormobile.domain.interactor.user.GetScheduleBytes;
 import com.altetia.hodormobile.domain.interactor.user.UpdateSchedule;
 import com.altetia.hodormobile.domain.model.ScheduleInfo;
 import com.altetia.hodormobile.domain.util.Trace;
+import com.altetia.hodormobile.events.EventScheduleChanged;
 import com.altetia.hodormobile.util.Utils;
 import com.altetia.hodormobile.widget.ScheduleSeletorView;
 import com.altetia.hodormobile.widget.ScheduleSelfFootView;
@@ -37,6 +38,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -333,6 +336,8 @@ public class ScheduleSelfFragment extends BaseFragment<Object> {
         .doOnNext(new Consumer<Boolean>() {
           @Override public void accept(Boolean aBoolean) {
             Trace.log("uploadInfos onNext" + tag);
+            // The schedule screen below sends the new rules on to the camera.
+            EventBus.getDefault().post(new EventScheduleChanged());
             // If the timer is still pending, the response came within 500 ms and the dialog never
             // appeared, so only the timer is cancelled. Otherwise the dialog is showing and must
             // be dismissed.
