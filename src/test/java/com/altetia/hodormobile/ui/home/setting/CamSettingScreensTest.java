@@ -59,9 +59,13 @@ public class CamSettingScreensTest {
         P2PManager.getInstance().closeAll();
     }
 
-    /** Logs in and taps the settings icon on the camera's row of the camera list. */
     private CamDetailFragment openSettings(String camera) {
         home = AppDriver.logInToHome();
+        return openSettings(home, camera);
+    }
+
+    /** On the home screen, taps the settings icon on the camera's row of the camera list. */
+    public static CamDetailFragment openSettings(HomeActivity home, String camera) {
         AppDriver.awaitTop(home, HomeFragment.class);
         RecyclerView list = home.findViewById(R.id.recyclerview);
         AppDriver.await("the camera list", () -> list.isShown() && list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
