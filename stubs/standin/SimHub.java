@@ -56,8 +56,8 @@ public final class SimHub {
     private final List<Recording> recordings = new ArrayList<>();
     public int storageType = 0;
     public int sdTotalMb = 30000;
-    public String swver = "2.4.1";
-    public String hwver = "HUB-V3";
+    public String swver = "20220";
+    public String hwver = "10100";
 
     private SimHub(DeviceRegistry.Hub hub) {
         this.hub = hub;
@@ -121,6 +121,11 @@ public final class SimHub {
             }
         }
         return false;
+    }
+
+    public synchronized boolean deleteBefore(int time) {
+        recordings.removeIf(r -> r.start < time);
+        return true;
     }
 
     public synchronized void format() {

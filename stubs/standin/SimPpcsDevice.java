@@ -137,7 +137,7 @@ public final class SimPpcsDevice {
                     ack(type, seq, 0, new byte[0]);
                     return;
                 case 0x1103:
-                    reply(type, seq, le(12).put((byte) 1).put((byte) hub.storageType).putShort((short) 0)
+                    reply(type, seq, le(12).put((byte) 0).put((byte) hub.storageType).putShort((short) 0)
                             .putInt(hub.sdTotalMb).putInt(hub.sdTotalMb - hub.usedMb()).array());
                     return;
                 case 0x1203: {
@@ -155,8 +155,8 @@ public final class SimPpcsDevice {
                     reply(type, seq, out.array());
                     return;
                 }
-                case 0x1002:
-                    ack(type, seq, hub.deleteRecording(mac, in.getInt(0), null) ? 0 : 1, new byte[0]);
+                case 0x1002: // an address of no camera: every recording that starts before ts
+                    ack(type, seq, (DeviceRegistry.findCamera(mac) == null ? hub.deleteBefore(in.getInt(0)) : hub.deleteRecording(mac, in.getInt(0), null)) ? 0 : 1, new byte[0]);
                     return;
                 case 0x1401:
                     sendFile(cam.camera.getSn() + "_" + in.getInt(0) + "_" + body[4], body[5] != 0);

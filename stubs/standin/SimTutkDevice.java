@@ -125,7 +125,7 @@ public final class SimTutkDevice {
                     reply(type, res);
                     return;
                 case 2560:
-                    res.addProperty("sdcard_status", 1);
+                    res.addProperty("sdcard_status", 0);
                     res.addProperty("storage_type", hub.storageType);
                     res.addProperty("total_size", hub.sdTotalMb);
                     res.addProperty("used_size", hub.usedMb());
@@ -153,11 +153,15 @@ public final class SimTutkDevice {
                     return;
                 }
                 case 2568:
-                    ack(type, hub.deleteRecording(sn, num(req, "start", 0), null));
+                    // without a camera: every recording that starts before "start"
+                    ack(type, sn == null ? hub.deleteBefore(num(req, "start", 0)) : hub.deleteRecording(sn, num(req, "start", 0), null));
                     return;
                 case 2570:
                     ack(type, hub.deleteRecording(null, null, num(req, "event_id", 0)));
                     return;
+                case 2564: // firmware update: the hub installs the image named by "files" (...-VERSION.bin)
+                    hub.swver = req.get("files").getAsString().replaceAll(".*-(\\d+)\\.bin$", "$1");
+                    break;
                 case 2572:
                     res.addProperty("type", hub.storageType);
                     reply(type, res);
@@ -242,7 +246,7 @@ public final class SimTutkDevice {
                     cam.ledValue = num(req, "value", cam.ledValue);
                     break;
                 default:
-                    // 512 (RDT ready), 848/849 (speaker), 2564, 2576, 2822, 2824, 2826, 2828,
+                    // 512 (RDT ready), 848/849 (speaker), 2576, 2822, 2824, 2826, 2828,
                     // 2830: nothing to keep, done
                     break;
             }

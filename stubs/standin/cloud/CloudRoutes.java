@@ -218,6 +218,11 @@ final class CloudRoutes {
             return ok();
         }));
         t.add(new Route("POST", "v5/devices/{sn}/restart", true, c -> {
+            Hub h = s.hubOrCamHub(c.str("sn"));
+            if (h != null && h.device.getSn().equalsIgnoreCase(c.str("sn"))) {
+                s.ownHub(c.account, c.str("sn")).restarts++;
+                return ok();
+            }
             s.cam(c.account, c.str("sn")).restarts++;
             return ok();
         }));

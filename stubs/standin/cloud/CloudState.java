@@ -70,6 +70,7 @@ public final class CloudState {
         String alias;
         String timezone = "UTC";
         String createAt;
+        int restarts;
         final List<Cam> cams = new ArrayList<>();
 
         Hub(DeviceRegistry.Hub device) {
@@ -156,6 +157,13 @@ public final class CloudState {
                 }
             }
             hubs.put(d.getSn(), hub);
+        }
+        // faces the cameras caught that nobody has named yet
+        for (int createid = 1; createid <= 3; createid++) {
+            Face capture = new Face();
+            capture.createid = createid;
+            capture.count = 1;
+            demo.faces.add(capture);
         }
     }
 

@@ -306,7 +306,7 @@ public class TUTKControlServiceImpl implements CamControlService {
         return request(uid, (Send<HubVersion>) (p, e) -> p.checkHubCmdVer(new Answer<HubVerResult, HubVersion>(e) {
             @Override
             HubVersion map(HubVerResult r) {
-                return new HubVersion(r.getSwver(), r.getHwver());
+                return new HubVersion(r.getHwver(), r.getSwver());
             }
         }));
     }
@@ -343,7 +343,8 @@ public class TUTKControlServiceImpl implements CamControlService {
         if (isOldHub(uid)) {
             return cmd().deleteSdCardFile(Integer.valueOf(time), oldHubMac(uid), uid);
         }
-        return request(uid, (Send<Boolean>) (p, e) -> p.deleteSdCardFile(Integer.valueOf(time), new Ack(e)));
+        // No camera named: the hub removes every recording that starts before time (back 1).
+        return request(uid, (Send<Boolean>) (p, e) -> p.deleteSdCardFile(null, null, Integer.valueOf(time), 1, new Ack(e)));
     }
 
     @Override

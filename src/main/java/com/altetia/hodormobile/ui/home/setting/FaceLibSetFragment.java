@@ -103,9 +103,12 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
         }
 
         selectedItem = (FaceItemData) getArguments().getSerializable(SELECTED_ITEM);
-        // Id -1 marks that no list entry is linked. It is reset on open, and both the callback and
-        // the text watcher return to -1 whenever the link is dropped.
-        selectedItem.setId(-1);
+        // Id -1 marks that no list entry is linked. It is reset on open in create mode (a rename
+        // keeps the face's id), and both the callback and the text watcher return to -1 whenever
+        // the link is dropped.
+        if (type == TYPE_CREATE_FACE) {
+            selectedItem.setId(-1);
+        }
         recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FaceLibSetAdapter(getContext(), this.list, new FaceLibSetAdapter.ItemSelectedCallBack() {
             @Override
@@ -145,8 +148,9 @@ public class FaceLibSetFragment extends BaseFragment<Object> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An empty name means nothing is linked, so free typing changes nothing.
-                if (TextUtils.isEmpty(selectedItem.getName())) {
+                // An empty name means nothing is linked, so free typing changes nothing; a rename
+                // links nothing either.
+                if (type == TYPE_UPDATE_FACE || TextUtils.isEmpty(selectedItem.getName())) {
                     return;
                 }
                 // Any edit that differs from the linked name drops the link. For example, linked

@@ -28,8 +28,9 @@ import butterknife.OnClick;
 /**
  * Hub firmware update, opened from the hub details with "hub_info". It shows the version the hub
  * reports and the newest one online; the update button sends the firmware files to the hub, which
- * restarts. The page then opens the P2P session again and, once the hub is back
- * (EventConnetComplete), reads its version: the new one means success and EventHubUpgrade.
+ * restarts. The page then opens the P2P session again and, once the hub is back (the reconnect
+ * answers; an old-protocol hub also posts EventConnetComplete), reads its version: the new one
+ * means success and EventHubUpgrade.
  */
 public class UpdateHubFragment extends UpdateCamFragment {
     @Inject
@@ -118,6 +119,7 @@ public class UpdateHubFragment extends UpdateCamFragment {
                     // The hub restarts with the new firmware; its session is opened again and the
                     // version is read when the connection is back.
                     reconnectP2P.setUid(hubInfo.getTutkUidOrppcsDid()).execute(b -> {
+                        if (upgrading) loadVersions();
                     }, Trace::error);
                 }, throwable -> {
                     Trace.error(throwable);

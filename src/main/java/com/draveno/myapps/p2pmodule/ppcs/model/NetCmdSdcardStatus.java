@@ -4,7 +4,7 @@ import com.draveno.myapps.p2pmodule.model.avmodel.response.Result;
 import com.draveno.myapps.p2pmodule.ppcs.RequestCmd;
 
 /**
- * SD card state: get 0x1103 (no body). Reply body: u8 status (1 ready, 4 busy: ask again),
+ * SD card state: get 0x1103 (no body). Reply body: u8 status (0 ready, 4 busy: ask again),
  * u8 storage_type, u16 reserved, u32 total_size, u32 free_size (MB).
  */
 public class NetCmdSdcardStatus extends NetCmdType implements RequestCmd, Result {
