@@ -258,7 +258,7 @@ public class AccountInputView extends ConstraintLayout {
         // up.
         for (int i = 0; i < ChannelInfo.Service.getServiceList().size(); i++) {
             ChannelInfo.Service ser = ChannelInfo.Service.getService(i);
-            contories.add(new ContoryDatas(ser.getName(), ser.getCode(), ser.isEnabled()));
+            contories.add(new ContoryDatas(ser.getName(), ser.getCode(), ser.isCn()));
             services.add(ser);
         }
 

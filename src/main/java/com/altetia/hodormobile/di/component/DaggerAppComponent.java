@@ -5916,6 +5916,11 @@ implements ActivityModule_ContributeFaceConfirmFaceFragmentInjector.FaceConfirmF
           (UserService) getUserServiceProvider(DaggerAppComponent.this).get());
     }
 
+    private SetUserTimezone getSetUserTimezone() {
+      return SetUserTimezone_Factory.newInstance(
+          (UserService) getUserServiceProvider(DaggerAppComponent.this).get());
+    }
+
     /**
      * The base-class injector is set before the screen's own fields, matching the other injectors
      * here. Each remaining argument is built fresh at the call.
@@ -5928,6 +5933,7 @@ implements ActivityModule_ContributeFaceConfirmFaceFragmentInjector.FaceConfirmF
       EditTimeZoneFragment_MembersInjector.injectSetDevicesTimezone(
           instance, getSetDevicesTimezone());
       EditTimeZoneFragment_MembersInjector.injectUpdateTimeZone(instance, getUpdateTimeZone());
+      EditTimeZoneFragment_MembersInjector.injectSetUserTimezone(instance, getSetUserTimezone());
       EditTimeZoneFragment_MembersInjector.injectSyncTimezoneP2P(instance, getSyncTimezoneP2P());
       return instance;
     }

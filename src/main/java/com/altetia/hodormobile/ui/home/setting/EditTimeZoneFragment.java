@@ -17,12 +17,14 @@ import com.altetia.hodormobile.domain.interactor.account.GetTimeZone;
 import com.altetia.hodormobile.domain.interactor.p2p.SyncTimezoneP2P;
 import com.altetia.hodormobile.domain.interactor.user.GetUserInfo;
 import com.altetia.hodormobile.domain.interactor.user.SetDevicesTimezone;
+import com.altetia.hodormobile.domain.interactor.user.SetUserTimezone;
 import com.altetia.hodormobile.domain.interactor.user.UpdateTimeZone;
 import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.domain.model.TimeZoneInfo;
 import com.altetia.hodormobile.domain.model.TwoBind;
 import com.altetia.hodormobile.domain.model.UserInfo;
 import com.altetia.hodormobile.domain.util.Trace;
+import com.altetia.hodormobile.events.EventLocationChanged;
 import com.altetia.hodormobile.events.EventTimezoneChanged;
 
 import io.reactivex.Observable;
@@ -40,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user pick a time zone for one hub, passed in the arguments under "hubInfo", and sends
- * the choice to that hub.
+ * the choice to that hub. Without a hub (the account page's row) the zone is the account's own.
  */
 public class EditTimeZoneFragment extends BaseFragment<Object> {
     @Inject
@@ -57,6 +59,8 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
     UpdateTimeZone updateTimeZone;
     @Inject
     GetAccountInfo getAccountInfo;
+    @Inject
+    SetUserTimezone setUserTimezone;
 
     /**
      * The adapter holds this same list, so it is cleared and refilled in place rather than
@@ -72,6 +76,7 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
     private String currentTimeZone;
     private String originTimeZone;
     HubInfo hubInfo;
+    UserInfo userInfo;
     List<TimeZoneInfo> timeZoneInfos;
 
     @Override
@@ -100,8 +105,8 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                 if (!currentTimeZone.equals(originTimeZone)) {
                     showProgressDialog();
                 }
-                setDevicesTimezone.setTimezone(currentTimeZone)
-                        .setSn(hubInfo.getSn())
+                (hubInfo == null ? setUserTimezone.setTimezone(currentTimeZone) : setDevicesTimezone.setTimezone(currentTimeZone)
+                        .setSn(hubInfo.getSn()))
                         .executeWithError(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
@@ -109,6 +114,17 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                                 // A false result leaves hubInfo untouched and keeps this screen
                                 // open.
                                 if (!aBoolean) {
+                                    return;
+                                }
+                                if (hubInfo == null) {
+                                    userInfo.setTimezone(currentTimeZone);
+                                    getUserInfo.saveUserInfo(userInfo);
+                                    for (TimeZoneInfo timeZone : data) {
+                                        if (timeZone.isSelected()) {
+                                            EventBus.getDefault().post(new EventLocationChanged(timeZone.getName()));
+                                        }
+                                    }
+                                    popBack();
                                     return;
                                 }
                                 hubInfo.setTimezone(currentTimeZone);
@@ -164,8 +180,8 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
 
 
     /**
-     * Loads user info and the zone list together. zip emits only when both succeed, and only the
-     * zone list (bind.b) is used afterwards.
+     * Loads user info and the zone list together. zip emits only when both succeed; the user info
+     * (bind.a) gives the zone to tick when there is no hub.
      */
     private void initList() {
         Observable.zip(getUserInfo.setForceRefresh(false).buildObservable().observeOn(AndroidSchedulers.mainThread()), getTimeZone.buildObservable().observeOn(AndroidSchedulers.mainThread()), new BiFunction<UserInfo, List<TimeZoneInfo>, TwoBind<UserInfo, List<TimeZoneInfo>>>() {
@@ -179,15 +195,17 @@ public class EditTimeZoneFragment extends BaseFragment<Object> {
                     @Override
                     public void accept(TwoBind<UserInfo, List<TimeZoneInfo>> bind) throws Exception {
                         timeZoneInfos = bind.b;
+                        userInfo = bind.a;
+                        String zone = hubInfo != null ? hubInfo.getTimezone() : userInfo.getTimezone();
                         data.clear();
                         data.addAll(timeZoneInfos);
                         // Every entry whose values contain the hub's zone is inverted. The search
                         // does not stop at the first match.
                         for (int i = 0; i < timeZoneInfos.size(); i++) {
-                            if (timeZoneInfos.get(i).getValues().contains(hubInfo.getTimezone())) {
-                                currentTimeZone = hubInfo.getTimezone();
-                                originTimeZone = hubInfo.getTimezone();
-                                Trace.log("getTimezone" + hubInfo.getTimezone());
+                            if (timeZoneInfos.get(i).getValues().contains(zone)) {
+                                currentTimeZone = zone;
+                                originTimeZone = zone;
+                                Trace.log("getTimezone" + zone);
                                 timeZoneInfos.get(i).invert();
                             }
                         }

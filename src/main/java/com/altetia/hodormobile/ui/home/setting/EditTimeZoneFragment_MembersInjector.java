@@ -5,6 +5,7 @@ import com.altetia.hodormobile.domain.interactor.account.GetTimeZone;
 import com.altetia.hodormobile.domain.interactor.p2p.SyncTimezoneP2P;
 import com.altetia.hodormobile.domain.interactor.user.GetUserInfo;
 import com.altetia.hodormobile.domain.interactor.user.SetDevicesTimezone;
+import com.altetia.hodormobile.domain.interactor.user.SetUserTimezone;
 import com.altetia.hodormobile.domain.interactor.user.UpdateTimeZone;
 
 import dagger.MembersInjector;
@@ -61,6 +62,10 @@ public final class EditTimeZoneFragment_MembersInjector implements MembersInject
 
   public static void injectSyncTimezoneP2P(EditTimeZoneFragment instance, SyncTimezoneP2P syncTimezoneP2P) {
     instance.syncTimezone = syncTimezoneP2P;
+  }
+
+  public static void injectSetUserTimezone(EditTimeZoneFragment instance, SetUserTimezone setUserTimezone) {
+    instance.setUserTimezone = setUserTimezone;
   }
 
   public static void injectUpdateTimeZone(EditTimeZoneFragment instance, UpdateTimeZone updateTimeZone) {
