@@ -3,6 +3,7 @@ package com.altetia.hodormobile.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -115,9 +116,11 @@ public class AccountScreensTest {
             View row = regions.getAdapter().getView(i, null, regions);
             if (AppDriver.withText(row, name) != null) {
                 regions.performItemClick(row, i, i);
+                AppDriver.idle(3);
+                return;
             }
         }
-        AppDriver.idle(3);
+        fail("no region " + name);
     }
 
     /** The account's time zone as the cloud keeps it, read with the app's saved session. */
