@@ -132,6 +132,7 @@ public final class AppDriver {
     public static void tap(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull("no view " + root.getResources().getResourceEntryName(id), view);
+        assertTrue(root.getResources().getResourceEntryName(id) + " is disabled", view.isEnabled());
         assertTrue(view.performClick());
         idle(3);
     }
