@@ -128,6 +128,12 @@ public final class SimHub {
         return true;
     }
 
+    /** Puts these recordings (oldest first) on the card in place of its own, as a card swapped in. */
+    public synchronized void insertCard(List<Recording> card) {
+        recordings.clear();
+        recordings.addAll(card);
+    }
+
     public synchronized void format() {
         recordings.clear();
     }

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -126,16 +127,19 @@ public class SettingScreensTest {
         // a user for whom it is five past midnight: the card's recordings (of the last hour) are yesterday's
         long offset = Math.floorMod(5 * 60000 - System.currentTimeMillis(), 86400000L);
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200000 ? offset - 86400000 : offset), "Five past midnight"));
+        SimHub card = SimHub.forId(HUB.getTutkUid());
+        List<SimHub.Recording> recordings = card.recordings(null, true, 1000);
+        int recorded = recordings.size();
         try {
             View details = hubDetails().getView();
-            SimHub card = SimHub.forId(HUB.getTutkUid());
-            int recorded = card.recordings(null, true, 1000).size();
             clearBefore(details, -1);
             assertEquals("before yesterday leaves the last day's", recorded, card.recordings(null, true, 1000).size());
             clearBefore(details, 1);
             assertEquals("before tomorrow empties the card", 0, card.recordings(null, true, 1000).size());
         } finally {
             TimeZone.setDefault(zone);
+            Collections.reverse(recordings);
+            card.insertCard(recordings); // the card as the other tests know it
         }
     }
 
@@ -170,7 +174,9 @@ public class SettingScreensTest {
         AppDriver.await("an update offered", () -> update.findViewById(R.id.btn_update).isEnabled());
         AppDriver.tap(update, R.id.btn_update);
         AppDriver.await("the update done", () -> toastIs(R.string.update_success));
-        assertEquals("20230", SimHub.forId(HUB.getTutkUid()).swver);
+        String installed = SimHub.forId(HUB.getTutkUid()).swver;
+        SimHub.forId(HUB.getTutkUid()).swver = "20220"; // the firmware as the other tests know it
+        assertEquals("20230", installed);
     }
 
     @Test
