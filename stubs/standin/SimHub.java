@@ -57,8 +57,8 @@ public final class SimHub {
     private final List<Recording> recordings = new ArrayList<>();
     public int storageType = 0;
     public int sdTotalMb = 30000;
-    public String swver = "2.4.1";
-    public String hwver = "HUB-V3";
+    public String swver = "20220";
+    public String hwver = "10100";
 
     private SimHub(DeviceRegistry.Hub hub) {
         this.hub = hub;
@@ -122,6 +122,17 @@ public final class SimHub {
             }
         }
         return false;
+    }
+
+    public synchronized boolean deleteBefore(int time) {
+        recordings.removeIf(r -> r.start < time);
+        return true;
+    }
+
+    /** Puts these recordings (oldest first) on the card in place of its own, as a card swapped in. */
+    public synchronized void insertCard(List<Recording> card) {
+        recordings.clear();
+        recordings.addAll(card);
     }
 
     public synchronized void format() {

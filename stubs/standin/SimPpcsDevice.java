@@ -155,8 +155,8 @@ public final class SimPpcsDevice {
                     reply(type, seq, out.array());
                     return;
                 }
-                case 0x1002:
-                    ack(type, seq, hub.deleteRecording(mac, in.getInt(0), null) ? 0 : 1, new byte[0]);
+                case 0x1002: // an address of no camera: every recording that starts before ts
+                    ack(type, seq, (DeviceRegistry.findCamera(mac) == null ? hub.deleteBefore(in.getInt(0)) : hub.deleteRecording(mac, in.getInt(0), null)) ? 0 : 1, new byte[0]);
                     return;
                 case 0x1401:
                     sendFile(cam.camera.getSn() + "_" + in.getInt(0) + "_" + body[4], body[5] != 0);
