@@ -35,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.List;
+
 import standin.DeviceRegistry;
 import standin.SimHub;
 
@@ -64,7 +67,7 @@ public class CamSettingScreensTest {
         return openSettings(home, camera);
     }
 
-    /** On the home screen, taps the settings icon on the camera's row of the camera list. */
+    /** On the home screen, plays the camera on its row of the camera list and taps the row's settings icon. */
     public static CamDetailFragment openSettings(HomeActivity home, String camera) {
         AppDriver.awaitTop(home, HomeFragment.class);
         RecyclerView list = home.findViewById(R.id.recyclerview);
@@ -73,6 +76,9 @@ public class CamSettingScreensTest {
             list.scrollToPosition(i);
             AppDriver.idle(1);
         }
+        // the row's settings icon is live while the camera plays
+        AppDriver.tap(row(list, camera), R.id.btn_play);
+        AppDriver.await("the settings icon of " + camera, () -> row(list, camera).findViewById(R.id.im_setting).isEnabled());
         AppDriver.tap(row(list, camera), R.id.im_setting);
         return AppDriver.awaitTop(home, CamDetailFragment.class);
     }
@@ -134,18 +140,23 @@ public class CamSettingScreensTest {
         AppDriver.tap(roi, R.id.btn_add);
         AppDriver.tap(roi, R.id.btn_right);
         AppDriver.await("the camera keeps the zone", () -> sim("1A2B3C4D5E02").motionZone.length > 0);
+        sim("1A2B3C4D5E02").pirPd = 0; // the camera as the other tests know it
     }
 
     @Test
     public void formattingTheCardEmptiesIt() {
+        SimHub hub = SimHub.forId(DeviceRegistry.getHubs().get(1).getPpcsDid());
+        List<SimHub.Recording> recordings = hub.recordings(null, true, 1000);
+        Collections.reverse(recordings);
         View root = openSettings("Doorbell cam").getView();
         awaitText(root, R.id.tv_sdcard_local, home.getString(R.string.storage_ok));
         View card = open(root, R.id.fl_sdcard, CamSdCardFragment.class).getView();
         AppDriver.await("a ready card", () -> card.findViewById(R.id.fl_sdcard_common).isShown());
         AppDriver.tap(card, R.id.button_format);
         AppDriver.tapInDialog(home.getString(R.string.confirm));
-        AppDriver.await("an empty card", () -> SimHub.forId(DeviceRegistry.getHubs().get(1).getPpcsDid()).usedMb() == 0);
+        AppDriver.await("an empty card", () -> hub.usedMb() == 0);
         AppDriver.await("a ready card again", () -> card.findViewById(R.id.fl_sdcard_common).isShown());
+        hub.insertCard(recordings); // the card as the other tests know it
     }
 
     @Test
@@ -155,7 +166,9 @@ public class CamSettingScreensTest {
         AppDriver.await("the update offered", () -> update.findViewById(R.id.btn_update).isEnabled());
         AppDriver.tap(update, R.id.btn_update);
         AppDriver.await("the update done", () -> home.getString(R.string.update_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("20230", sim("05A2B3C4D5E1").swver);
+        String installed = sim("05A2B3C4D5E1").swver;
+        sim("05A2B3C4D5E1").swver = "20221"; // the firmware as the other tests know it
+        assertEquals("20230", installed);
     }
 
     @Test
@@ -165,7 +178,9 @@ public class CamSettingScreensTest {
         AppDriver.await("the charge LED row", () -> root.findViewById(R.id.ll_charge_led).isShown() && led.isChecked());
         AppDriver.tap(root, R.id.switch_charge_led_p);
         AppDriver.await("the LED off", () -> !led.isChecked());
-        assertEquals(0, sim("05A2B3C4D5E1").chargeLed);
+        int chargeLed = sim("05A2B3C4D5E1").chargeLed;
+        sim("05A2B3C4D5E1").chargeLed = 1;
+        assertEquals(0, chargeLed);
     }
 
     @Test
@@ -206,6 +221,7 @@ public class CamSettingScreensTest {
         rules.findContainingItemView(AppDriver.withText(rules, "6-20")).findViewById(R.id.cbx_select).performClick();
         AppDriver.tap(reopened, R.id.ll_delete);
         AppDriver.await("one rule left", () -> AppDriver.withText(reopened, "6-20") == null && slotsOn(camera.schedule) == 16);
+        camera.schedule = camera.schedule.replace('0', '1'); // all day, as the other tests know it
     }
 
     private void addRule(View screen, String from, String to, int... days) {

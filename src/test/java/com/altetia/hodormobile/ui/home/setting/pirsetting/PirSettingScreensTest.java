@@ -59,6 +59,9 @@ public class PirSettingScreensTest {
         AppDriver.await("the new length shown", () -> home.getString(R.string.thirty_senconds).contentEquals(length.getText()));
         assertEquals(home.getString(R.string.change_setting_success), ShadowToast.getTextOfLatestToast());
         DeviceRegistry.Hub hub = DeviceRegistry.getHubs().get(1);
-        assertEquals(30, SimHub.forId(hub.getPpcsDid()).cam(hub.getCameras().get(0).getSn()).pirDuration);
+        SimHub.CamState camera = SimHub.forId(hub.getPpcsDid()).cam(hub.getCameras().get(0).getSn());
+        int duration = camera.pirDuration;
+        camera.pirDuration = 10; // the camera as the other tests know it
+        assertEquals(30, duration);
     }
 }
