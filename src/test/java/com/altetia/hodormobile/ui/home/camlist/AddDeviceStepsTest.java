@@ -147,7 +147,7 @@ public class AddDeviceStepsTest {
         assertNotNull(AppDriver.withText(list.recyclerView, list.getString(R.string.shared_device)));
         tapRow(list, 1);
         assertEquals(4, list.recyclerView.getAdapter().getItemCount());
-        assertNotNull(AppDriver.withText(list.recyclerView, "CAM-H265"));
+        AppDriver.await("the camera row shows its models", () -> AppDriver.withText(list.recyclerView, "CAM-H265") != null);
     }
 
     @Test
