@@ -105,8 +105,15 @@ public class AddDeviceStepsTest {
         return list;
     }
 
+    /** Scrolls the add list to the row, as a user would, and returns it. */
+    private static View showRow(AddDeviceListFragment list, int position) {
+        list.recyclerView.scrollToPosition(position);
+        AppDriver.await("row " + position + " is shown", () -> list.recyclerView.findViewHolderForAdapterPosition(position) != null);
+        return list.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static void tapRow(AddDeviceListFragment list, int position) {
-        list.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        showRow(list, position).performClick();
         AppDriver.idle(5);
     }
 
@@ -147,7 +154,7 @@ public class AddDeviceStepsTest {
         assertNotNull(AppDriver.withText(list.recyclerView, list.getString(R.string.shared_device)));
         tapRow(list, 1);
         assertEquals(4, list.recyclerView.getAdapter().getItemCount());
-        AppDriver.await("the camera row shows its models", () -> AppDriver.withText(list.recyclerView, "CAM-H265") != null);
+        assertNotNull(AppDriver.withText(showRow(list, 2), "CAM-H265"));
     }
 
     @Test

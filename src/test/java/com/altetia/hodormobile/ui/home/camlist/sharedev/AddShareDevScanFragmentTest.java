@@ -54,8 +54,10 @@ public class AddShareDevScanFragmentTest {
         // an account without devices is taken to the add list by the app; the share row is last
         HomeActivity home = AppDriver.logInToHome("friend@example.com", "friend1234");
         RecyclerView rows = AppDriver.awaitTop(home, AddDeviceListFragment.class).getView().findViewById(R.id.recyclerview);
-        AppDriver.await("the add list shows its rows", () -> rows.getChildCount() == 3);
-        rows.getChildAt(2).performClick();
+        AppDriver.await("the add list shows its rows", () -> rows.getAdapter() != null);
+        rows.scrollToPosition(2);
+        AppDriver.await("the share row is shown", () -> rows.findViewHolderForAdapterPosition(2) != null);
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
         AddShareDevScanFragment scan = AppDriver.awaitTop(home, AddShareDevScanFragment.class);
 
         scan.onQRCodeRead("not-a-code", null);
