@@ -108,6 +108,11 @@ public class AddDeviceStepsTest {
     /** Scrolls the add list to the row, as a user would, and returns it. */
     private static View showRow(AddDeviceListFragment list, int position) {
         list.recyclerView.scrollToPosition(position);
+        // under load Robolectric's frames now and then stop coming: lay the window out as a frame would
+        View window = list.getView().getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         AppDriver.await("row " + position + " is shown", () -> list.recyclerView.findViewHolderForAdapterPosition(position) != null);
         return list.recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
