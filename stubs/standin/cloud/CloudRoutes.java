@@ -501,7 +501,10 @@ final class CloudRoutes {
                 "stats", stats);
     }
 
-    /** A page of events, newest first: those before `index` (a seconds stamp or date), or the newest. */
+    /**
+     * A page of events, newest first: those before `index` (a seconds stamp or date), or the newest;
+     * with `after`, the page of events just after it (a newer pull).
+     */
     private static Map<String, Object> events(CloudState s, Call c) {
         String sn = c.str("sn");
         List<Event> all = s.eventsOf(c.account, sn == null || sn.isEmpty() ? null : Arrays.asList(sn.toUpperCase()));
@@ -512,19 +515,25 @@ final class CloudRoutes {
         day.setTimeZone(zone);
         stamp.setTimeZone(zone);
         long before = pageStart(c.str("index"), day, stamp);
+        String after = c.str("after");
+        long since = after == null || after.trim().isEmpty() ? -1 : pageStart(after, day, stamp);
+        List<Event> page = new ArrayList<>();
         List<Object> list = new ArrayList<>();
         TreeSet<String> dates = new TreeSet<>();
         for (Event e : all) {
             dates.add(day.format(new Date(e.time * 1000)));
-            if (e.time < before && list.size() < PAGE) {
-                Cam cam = e.cam;
-                list.add(obj("id", String.valueOf(e.id), "sn", cam.device.getSn(), "name", cam.alias, "type", String.valueOf(e.type),
-                        "datetime", stamp.format(new Date(e.time * 1000)), "url", fileUrl(c, "video/" + e.id + ".mp4"),
-                        "image_url", fileUrl(c, "thumb/" + e.id + ".jpg"), "cam_mac", cam.device.getMac(),
-                        "tutk_uid", cam.hub.device.getTutkUidOrPpcsDid(), "timestamp", e.time, "device_type", 1,
-                        "status", e.seen ? 1 : 0, "human_detected", 0, "duration", e.duration));
-                e.seen = true;
+            if (since >= 0 ? e.time > since : e.time < before && page.size() < PAGE) {
+                page.add(e);
             }
+        }
+        for (Event e : page.subList(Math.max(0, page.size() - PAGE), page.size())) {
+            Cam cam = e.cam;
+            list.add(obj("id", String.valueOf(e.id), "sn", cam.device.getSn(), "name", cam.alias, "type", String.valueOf(e.type),
+                    "datetime", stamp.format(new Date(e.time * 1000)), "url", fileUrl(c, "video/" + e.id + ".mp4"),
+                    "image_url", fileUrl(c, "thumb/" + e.id + ".jpg"), "cam_mac", cam.device.getMac(),
+                    "tutk_uid", cam.hub.device.getTutkUidOrPpcsDid(), "timestamp", e.time, "device_type", 1,
+                    "status", e.seen ? 1 : 0, "human_detected", 0, "duration", e.duration));
+            e.seen = true;
         }
         List<Object> index = new ArrayList<>();
         for (String d : dates.descendingSet()) {

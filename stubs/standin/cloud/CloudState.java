@@ -297,6 +297,11 @@ public final class CloudState {
         return e;
     }
 
+    /** A camera (by sn) uploads a motion clip that starts at `time` (seconds); returns the event's id. */
+    public synchronized int upload(String camSn, long time, int duration) {
+        return addEvent(cams.get(camSn), time, duration, 1).id;
+    }
+
     /** Events of the account's cameras (only of `sns` when given), newest first. */
     List<Event> eventsOf(Account a, List<String> sns) {
         List<Cam> mine = camsOf(a);

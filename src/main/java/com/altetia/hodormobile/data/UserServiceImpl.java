@@ -532,7 +532,7 @@ public class UserServiceImpl implements UserService {
     }
 
     @Override
-    public Observable getEvents(boolean isHubFilter, String deviceFilter, String hubFilter, String index) {
+    public Observable getEvents(boolean isHubFilter, String deviceFilter, String hubFilter, String index, String after) {
         Trace.log("v5/events fuck-1 "+Thread.currentThread().toString());
 
         // The caller's isHubFilter is overwritten. The flag sent is true exactly when deviceFilter
@@ -551,7 +551,7 @@ public class UserServiceImpl implements UserService {
                 // The offset is sent in minutes. UTC+8 gives 28 800 000 ms / 60 000 = 480, and
                 // zones west of UTC give negative values. blockingFirst blocks whichever thread
                 // subscribes. Anything it throws is passed to onError by Observable.create.
-                EventListResponse eventListResponse =  webService.getEvents(finalSn,TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60*1000), finalIsHubFilter,index).blockingFirst();
+                EventListResponse eventListResponse =  webService.getEvents(finalSn,TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60*1000), finalIsHubFilter,index,after).blockingFirst();
                 Trace.log("v5/events fuck1");
 
                 // Emits the events together with the date of each index entry, as one pair.

@@ -45,7 +45,7 @@ public interface UserService {
 
     Observable editSchedule(String sn, List rules);                              // Boolean
 
-    Observable getEvents(boolean isHubFilter, String deviceFilter, String hubFilter, String index); // TwoBind<List<EventInfo>,List<String>>
+    Observable getEvents(boolean isHubFilter, String deviceFilter, String hubFilter, String index, String after); // TwoBind<List<EventInfo>,List<String>>
 
     Observable sendEmptyCommand(String sn);                                      // Boolean
 

@@ -279,11 +279,13 @@ public interface WebService {
 
     /**
      * One page of cloud events. {@code sn} is a camera sn when {@code device} is true, else a hub sn
-     * (or null for all); {@code tz} is the phone's UTC offset in minutes; {@code index} a date to page from.
+     * (or null for all); {@code tz} is the phone's UTC offset in minutes; {@code index} a date to page from;
+     * {@code after} (when not null) a datetime whose newer events are asked for instead.
      */
     @GET("v5/events")
     Observable<EventListResponse> getEvents(@Query("sn") String sn, @Query("tz") int tzOffsetMinutes,
-                                            @Query("device") boolean isDeviceFilter, @Query("index") String index);
+                                            @Query("device") boolean isDeviceFilter, @Query("index") String index,
+                                            @Query("after") String after);
 
     @DELETE("v5/events/{id}")
     Observable<BaseResponse> deleteEvent(@Path("id") String id);

@@ -13,12 +13,14 @@ import javax.inject.Inject;
 
 /**
  * One page of cloud events, with the dates that hold events. sn filters by camera (null: all);
- * the page starts at the datetime given by setBefore or setAfter, whichever was set last.
+ * the page holds the events before the datetime given by setBefore, or those after the one given
+ * by setAfter, whichever was set last.
  */
 public class GetEventInfo extends UseCase<TwoBind<List<EventInfo>, List<String>>, GetEventInfo> {
     private final UserService userService;
     private String sn;
     private String index;
+    private String after;
 
     @Inject
     public GetEventInfo(UserService userService) {
@@ -32,17 +34,19 @@ public class GetEventInfo extends UseCase<TwoBind<List<EventInfo>, List<String>>
 
     public GetEventInfo setBefore(String before) {
         this.index = before;
+        this.after = null;
         return this;
     }
 
     public GetEventInfo setAfter(String after) {
-        this.index = after;
+        this.index = null;
+        this.after = after;
         return this;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Observable<TwoBind<List<EventInfo>, List<String>>> buildObservable() {
-        return userService.getEvents(sn != null, sn, null, index);
+        return userService.getEvents(sn != null, sn, null, index, after);
     }
 }
