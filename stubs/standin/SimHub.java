@@ -132,27 +132,51 @@ public final class SimHub {
     }
 
     /**
-     * The bytes of a recording (an MP4-like file) or of its thumbnail (a JPEG-like file). Same
-     * name, same bytes.
+     * The bytes of a recording or of its thumbnail (a JPEG-like file). Same name, same bytes. A
+     * recording is what a camera records: a raw H.264 stream (Annex B) of one second, 25 frames of
+     * 320x192 (baseline; the first an IDR picture), about 40 kB.
      */
     public static byte[] fileContent(String name, boolean thumb) {
-        int size = thumb ? 3000 : 40000;
-        byte[] data = new byte[size];
         int seed = name.hashCode();
-        for (int i = 0; i < size; i++) {
+        if (!thumb) {
+            return recording(seed);
+        }
+        byte[] data = new byte[3000];
+        for (int i = 0; i < data.length; i++) {
             seed = seed * 1103515245 + 12345;
             data[i] = (byte) (seed >>> 16);
         }
-        if (thumb) {
-            data[0] = (byte) 0xFF;
-            data[1] = (byte) 0xD8;
-            data[size - 2] = (byte) 0xFF;
-            data[size - 1] = (byte) 0xD9;
-        } else {
-            byte[] ftyp = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm'};
-            System.arraycopy(ftyp, 0, data, 0, ftyp.length);
-        }
+        data[0] = (byte) 0xFF;
+        data[1] = (byte) 0xD8;
+        data[data.length - 2] = (byte) 0xFF;
+        data[data.length - 1] = (byte) 0xD9;
         return data;
+    }
+
+    private static byte[] recording(int seed) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        // SPS: baseline level 3.0, 20x12 macroblocks, 4-bit frame_num, POC type 2; PPS: CAVLC
+        nal(out, new byte[]{0x67, 0x42, (byte) 0xC0, 0x1E, (byte) 0xDA, 0x05, 0x06, 0x64});
+        nal(out, new byte[]{0x68, (byte) 0xCE, 0x3C, (byte) 0x80});
+        for (int i = 0; i < 25; i++) {
+            byte[] slice = new byte[i == 0 ? 4000 : 1500];
+            // slice headers: IDR I slice (idr_pic_id 0), or P slice with frame_num i; qp delta 0,
+            // deblocking off; the slice data after them holds no zero byte
+            int n = i & 15;
+            byte[] head = i == 0 ? new byte[]{0x65, (byte) 0x88, (byte) 0x84, (byte) 0xAF}
+                    : new byte[]{0x41, (byte) (0x9A | n >> 3), (byte) ((n & 7) << 5 | 0x02), (byte) 0xBF};
+            System.arraycopy(head, 0, slice, 0, head.length);
+            for (int j = head.length; j < slice.length; j++) {
+                slice[j] = (byte) (0x10 + ((seed + j) & 0x7F));
+            }
+            nal(out, slice);
+        }
+        return out.toByteArray();
+    }
+
+    private static void nal(java.io.ByteArrayOutputStream out, byte[] nal) {
+        out.write(new byte[]{0, 0, 0, 1}, 0, 4);
+        out.write(nal, 0, nal.length);
     }
 
     /** One video access unit; every gop-th frame (and frame 0) is a keyframe. */

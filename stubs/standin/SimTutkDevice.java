@@ -304,7 +304,10 @@ public final class SimTutkDevice {
         t.start();
     }
 
-    /** An RDT request: u32 type, u32 length, JSON {"file_name", "offset"}. */
+    /**
+     * An RDT request: u32 type, u32 length, JSON {"file_name", "offset"}; the file is the recording
+     * (or its thumbnail, type 5) of camera file_name that starts at offset (seconds).
+     */
     public int rdtWrite(byte[] data, int len) {
         ByteBuffer in = ByteBuffer.wrap(data, 0, len).order(ByteOrder.LITTLE_ENDIAN);
         int type = in.getInt(0);
@@ -312,11 +315,11 @@ public final class SimTutkDevice {
         JsonObject req = JsonParser.parseString(new String(data, 8, jsonLen, StandardCharsets.UTF_8)).getAsJsonObject();
         String name = req.has("file_name") ? req.get("file_name").getAsString() : "";
         int offset = req.has("offset") ? req.get("offset").getAsInt() : 0;
-        byte[] file = SimHub.fileContent(name, type == 5);
-        int n = Math.max(0, file.length - offset);
+        byte[] file = SimHub.fileContent(name + "@" + offset, type == 5);
+        int n = file.length;
         ByteBuffer out = ByteBuffer.allocate(12 + n).order(ByteOrder.LITTLE_ENDIAN);
         out.putInt(type).putInt(n).putInt(type);
-        out.put(file, Math.min(offset, file.length), n);
+        out.put(file);
         rdt.write(out.array());
         return len;
     }

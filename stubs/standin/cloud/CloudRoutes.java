@@ -619,7 +619,10 @@ final class CloudRoutes {
         return c.base + "files/" + path;
     }
 
-    /** Files the answers link to: device pictures and event thumbnails drawn here, uploaded faces. */
+    /**
+     * Files the answers link to: device pictures and event thumbnails drawn here, uploaded faces,
+     * and event clips (the camera's recording, a raw H.264 stream as the hub keeps it, put in an MP4).
+     */
     private static byte[] file(CloudState s, String kind, String name) {
         String stem = name.replaceAll("\\.[a-z0-9]+$", "");
         if (kind.equals("face")) {
@@ -637,8 +640,26 @@ final class CloudRoutes {
                     return picture(e.cam.alias + " " + new Date(e.time * 1000), "jpg");
                 }
             }
+        } else if (kind.equals("video")) {
+            for (Event e : s.events) {
+                if (String.valueOf(e.id).equals(stem)) {
+                    return mp4(standin.SimHub.fileContent(e.cam.device.getSn() + "@" + e.time, false));
+                }
+            }
         }
         throw new CloudError(404, -4, kind + "/" + name, "no such file");
+    }
+
+    private static byte[] mp4(byte[] h264) {
+        try {
+            org.mp4parser.muxer.Movie movie = new org.mp4parser.muxer.Movie();
+            movie.addTrack(new org.mp4parser.muxer.tracks.h264.H264TrackImpl(new org.mp4parser.muxer.MemoryDataSourceImpl(h264)));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            new org.mp4parser.muxer.builder.DefaultMp4Builder().build(movie).writeContainer(java.nio.channels.Channels.newChannel(out));
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static byte[] picture(String label, String format) {

@@ -111,8 +111,8 @@ public class PPCSProviderTest {
         StreamRecorder video = new StreamRecorder(0, 0);
         provider.downloadFile(cam.getSn(), cam.getMac(), start, 0, false, video);
         video.await();
-        assertEquals(40000, video.file.length);
-        assertEquals('f', video.file[4]);
+        assertTrue(video.file.length > 2 * 16384);
+        assertEquals(0x67, video.file[4]);
     }
 
     @Test

@@ -78,8 +78,8 @@ public class TutkProviderTest {
         StreamRecorder file = new StreamRecorder(0, 0);
         provider.downloadFile("rec_" + events.getEvents().get(0).getStart() + ".mp4", hub.getTutkUid(), 0, 0, false, file);
         file.await();
-        assertEquals(40000, file.file.length);
-        assertEquals('f', file.file[4]);
+        assertTrue(file.file.length > 2 * 16384);
+        assertEquals(0x67, file.file[4]);
     }
 
     @Test

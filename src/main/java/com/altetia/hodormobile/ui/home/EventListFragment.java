@@ -1285,6 +1285,7 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
             @Override
             public void accept(EventUrlInfo url) {
                 EventListFragment.this.peldavikPlayer.setMp4Url(url, id);
+                EventListFragment.this.peldavikPlayer.setPlayingCallBack(EventListFragment.this);
                 EventListFragment.this.peldavikPlayer.start();
             }
         });

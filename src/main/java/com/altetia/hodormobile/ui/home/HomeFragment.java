@@ -239,7 +239,9 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
         viewPager.addOnPageChangeListener(this);
         mBottomNavigationView.setOnNavigationItemSelectedListener(this);
         // Selecting the first item goes through onNavigationItemSelected to clickTab(0), which
-        // sets the initial title.
+        // sets the initial title. A new home screen has shown no page yet, so there is no page to
+        // leave, although the static currentPage may still hold the one an earlier home screen showed.
+        currentPage = -1;
         mBottomNavigationView.setSelectedItemId(R.id.tab_one);
     }
 

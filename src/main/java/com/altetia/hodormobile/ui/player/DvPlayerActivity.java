@@ -214,8 +214,9 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
     }
 
     void clickDownload() {
-        // Without storage permission the click does nothing.
-        if (PermissUtil.checkStoragePermission(this)) {
+        // Without storage permission the click does nothing; above SDK 29 (scoped storage), as in
+        // the event lists, the gallery needs none.
+        if (android.os.Build.VERSION.SDK_INT > 29 || PermissUtil.checkStoragePermission(this)) {
             // Both P2P types save the file already written at the video path; the URL type
             // downloads again and toasts only on success.
             if (eventInfo.getType().equals("-888") || eventInfo.getType().equals("-999")) {
@@ -292,7 +293,10 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
 
     @Override
     public void onTextureUpdate() {
-        // Frames need nothing here; start and stop drive the overlay.
+        // The player reports frames, not a start: the first frame after a stop is the start.
+        if (!isPrepared) {
+            onVideoStart();
+        }
     }
 
     @Override

@@ -2,10 +2,14 @@ package com.altetia.hodormobile.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,13 +18,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.altetia.hodormobile.AppDriver;
 import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.ui.HomeActivity;
+import com.altetia.hodormobile.ui.player.DvPlayerActivity;
 import com.altetia.hodormobile.widget.EventListAdapter;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -105,5 +115,56 @@ public class EventListScreensTest {
         for (EventListAdapter.EventItem e : events(list)) {
             assertTrue("listed twice: " + e.getId(), ids.add(e.getId()));
         }
+    }
+
+    /** Taps a view inside the row that shows event `index` of the list. */
+    private static void tapInRow(EventListFragment list, int index, int id) {
+        int position = list.eventListAdapter.getData().indexOf(events(list).get(index));
+        list.rv.scrollToPosition(position);
+        AppDriver.idle(2);
+        RecyclerView.ViewHolder row = list.rv.findViewHolderForAdapterPosition(position);
+        AppDriver.tap(row.itemView, id);
+    }
+
+    /** The files the app handed to the phone's gallery (MediaStore video inserts), by name. */
+    private static List<String> gallery() {
+        List<String> names = new ArrayList<>();
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
+            if (insert.getUri().toString().startsWith(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY).toString())) {
+                names.add(insert.getContentValues().getAsString(MediaStore.Video.Media.DISPLAY_NAME));
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void aCloudClipPlaysInTheListAndItsDownloadGoesToTheGallery() {
+        EventListFragment list = openEvents(AppDriver.logInToHome());
+
+        tapInRow(list, 0, R.id.image);
+        assertTrue(list.flPlayer.isShown());
+        AppDriver.await("the clip's frames reach the list's player", () -> list.imPlayerBg.getVisibility() != View.VISIBLE
+                && list.gifImageView.getVisibility() == View.GONE);
+
+        tapInRow(list, 1, R.id.im_download);
+        AppDriver.await("the clip saved", () -> list.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, gallery().size());
+    }
+
+    @Test
+    public void thePlayerScreenPlaysAnEventAndSavesIt() {
+        HomeActivity home = AppDriver.logInToHome();
+        EventListAdapter.EventItem event = events(openEvents(home)).get(0);
+        // the phone binds FileDownloader's download service, which the player screen downloads through
+        Intent service = new Intent(home, FileDownloadService.SeparateProcessService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service.getComponent(),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, service).create().get().onBind(service));
+        DvPlayerActivity player = Robolectric.buildActivity(DvPlayerActivity.class,
+                new Intent(home, DvPlayerActivity.class).putExtra("eventInfo", event)).setup().get();
+
+        AppDriver.await("the clip plays", () -> player.findViewById(R.id.loading_gif_img).getVisibility() == View.GONE);
+        AppDriver.tap(player.getWindow().getDecorView(), R.id.im_download);
+        AppDriver.await("the clip saved", () -> home.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, gallery().size());
     }
 }
