@@ -383,7 +383,9 @@ public class TUTKControlServiceImpl implements CamControlService {
             return cmd().getEventList(timestamp, oldHubMac(uid), uid);
         }
         Integer from = timestamp != null ? timestamp : Integer.valueOf((int) (System.currentTimeMillis() / 1000));
-        return request(uid, (Send<List<EventInfo>>) (p, e) -> p.getEventList(from, direction == 0 ? 1 : 0, new Answer<EventListResult, List<EventInfo>>(e) {
+        // The PPCS provider takes the direction as a flag (back), the TUTK provider a count (the
+        // list's page of 15).
+        return request(uid, (Send<List<EventInfo>>) (p, e) -> p.getEventList(from, p instanceof P2PProviderImpl ? 15 : direction == 0 ? 1 : 0, new Answer<EventListResult, List<EventInfo>>(e) {
             @Override
             List<EventInfo> map(EventListResult r) {
                 // The provider reports a missing card as -2 and a faulty one as -3.

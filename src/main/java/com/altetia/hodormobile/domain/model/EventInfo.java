@@ -101,12 +101,16 @@ public class EventInfo extends Selectable {
         return timestamp;
     }
 
+    /** A range of the hub's playback list: played as a stream (type "-9999"). */
     public void setTypePB() {
         timeType = TIME_TYPE_PB;
+        type = "-9999";
     }
 
+    /** A recording on the hub's SD card: fetched as a file over RDT (type "-999"). */
     public void setTypeRDT() {
         timeType = TIME_TYPE_RDT;
+        type = "-999";
     }
 
     @Override

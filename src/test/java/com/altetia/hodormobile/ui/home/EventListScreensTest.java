@@ -167,4 +167,30 @@ public class EventListScreensTest {
         AppDriver.await("the clip saved", () -> home.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, gallery().size());
     }
+
+    /** From the camera list, taps the SD card icon of the camera with this name. */
+    private static EventListLocalFragment openSdCard(HomeActivity home, String camera) {
+        RecyclerView cameras = home.findViewById(R.id.recyclerview);
+        AppDriver.await("the camera " + camera, () -> AppDriver.withText(cameras, camera) != null);
+        for (int i = 0; i < cameras.getChildCount(); i++) {
+            if (AppDriver.withText(cameras.getChildAt(i), camera) != null) {
+                AppDriver.tap(cameras.getChildAt(i), R.id.im_sdcard);
+            }
+        }
+        return AppDriver.awaitTop(home, EventListLocalFragment.class);
+    }
+
+    @Test
+    public void aTutkHubListsItsRecordingsAndOnePlaysAndDownloadsOverP2P() {
+        HomeActivity home = AppDriver.logInToHome();
+        EventListLocalFragment sd = openSdCard(home, DeviceRegistry.getHubs().get(0).getCameras().get(0).getName());
+        AppDriver.await("the hub's 12 recordings", () -> events(sd).size() == 12);
+
+        tapInRow(sd, 0, R.id.image);
+        AppDriver.await("the recording plays", () -> sd.imPlayerBg.getVisibility() != View.VISIBLE
+                && sd.gifImageView.getVisibility() == View.GONE);
+        tapInRow(sd, 1, R.id.im_download);
+        AppDriver.await("the recording saved", () -> home.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, gallery().size());
+    }
 }
