@@ -281,7 +281,8 @@ public final class SimPpcsDevice {
                         pause(20);
                     }
                     byte[] frame = SimHub.videoFrame(cam.camera.getVideoType(), i, cam.gop);
-                    sendVideo(0x028A, frame, i % cam.gop == 0 ? 1 : 0, i * 66, i);
+                    // the time field of a playback frame is the recording's time in seconds
+                    sendVideo(0x028A, frame, i % cam.gop == 0 ? 1 : 0, startTs + i * 66 / 1000, i);
                     sendAudio(0x038A, SimHub.audioFrame(cam.camera.getVoiceType()), i);
                     pause(10);
                 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import android.provider.MediaStore;
 
@@ -20,6 +24,7 @@ import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.ui.HomeActivity;
 import com.altetia.hodormobile.ui.player.DvPlayerActivity;
 import com.altetia.hodormobile.widget.EventListAdapter;
+import com.altetia.hodormobile.widget.ZFTimeLine;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.AfterClass;
@@ -35,10 +40,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
+import java.util.TreeSet;
 
 import standin.DeviceRegistry;
+import standin.SimHub;
 import standin.cloud.CloudServer;
 
 /** The events tab: the cloud list, its clips, and the hubs' SD recordings, from the home screen. */
@@ -171,10 +179,14 @@ public class EventListScreensTest {
     /** From the camera list, taps the SD card icon of the camera with this name. */
     private static EventListLocalFragment openSdCard(HomeActivity home, String camera) {
         RecyclerView cameras = home.findViewById(R.id.recyclerview);
-        AppDriver.await("the camera " + camera, () -> AppDriver.withText(cameras, camera) != null);
-        for (int i = 0; i < cameras.getChildCount(); i++) {
-            if (AppDriver.withText(cameras.getChildAt(i), camera) != null) {
-                AppDriver.tap(cameras.getChildAt(i), R.id.im_sdcard);
+        AppDriver.await("the camera list", () -> cameras.getAdapter() != null && cameras.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < cameras.getAdapter().getItemCount(); i++) {
+            cameras.scrollToPosition(i);
+            AppDriver.idle(1);
+            View row = cameras.findViewHolderForAdapterPosition(i).itemView;
+            if (AppDriver.withText(row, camera) != null) {
+                AppDriver.tap(row, R.id.im_sdcard);
+                break;
             }
         }
         return AppDriver.awaitTop(home, EventListLocalFragment.class);
@@ -192,5 +204,62 @@ public class EventListScreensTest {
         tapInRow(sd, 1, R.id.im_download);
         AppDriver.await("the recording saved", () -> home.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, gallery().size());
+    }
+
+    @Test
+    public void aPpcsHubsTimelineShowsItsRecordingsAndPlaysFromAPickedTime() {
+        HomeActivity home = AppDriver.logInToHome();
+        DeviceRegistry.Hub hub = DeviceRegistry.getHubs().get(1);
+        // the hub's recordings, newest first: the first of the newest one's day, and their days this month
+        List<SimHub.Recording> recordings = SimHub.forId(hub.getPpcsDid()).recordings(null, true, 99);
+        SimHub.Recording newest = recordings.get(0);
+        SimHub.Recording first = newest;
+        TreeSet<Integer> days = new TreeSet<>();
+        for (SimHub.Recording r : recordings) {
+            first = at(r.start).get(Calendar.DAY_OF_YEAR) == at(newest.start).get(Calendar.DAY_OF_YEAR) ? r : first;
+            if (at(r.start).get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH)) {
+                days.add(at(r.start).get(Calendar.DAY_OF_MONTH));
+            }
+        }
+        SimHub.Recording opened = first;
+        EventListLocalFragment sd = openSdCard(home, hub.getCameras().get(0).getName());
+        ZFTimeLine timeline = sd.zfTimeLine;
+
+        // the timeline opens on the latest day with recordings and plays its first one
+        AppDriver.await("the day's first recording plays", () -> timeline.isShown() && sd.gifImageView.getVisibility() == View.GONE
+                && timeline.getCurrentInterval() / 1000 >= opened.start && timeline.getCurrentInterval() / 1000 <= opened.start + 1);
+
+        // the calendar offers the days with recordings
+        AppDriver.tap(sd.getView(), R.id.btn_right);
+        ViewGroup grid = (ViewGroup) sd.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.gridlayout_main);
+        AppDriver.await("the days with recordings", () -> {
+            TreeSet<Integer> enabled = new TreeSet<>();
+            for (int i = 7; i < grid.getChildCount(); i++) {
+                if (grid.getChildAt(i).isEnabled()) {
+                    enabled.add(Integer.parseInt(((TextView) grid.getChildAt(i)).getText().toString()));
+                }
+            }
+            return enabled.equals(days);
+        });
+        AppDriver.tap((View) grid.getParent(), R.id.tv_cancel);
+
+        // dragging the timeline to the newest recording plays it from there
+        timeline.draw(new Canvas(Bitmap.createBitmap(timeline.getWidth(), timeline.getHeight(), Bitmap.Config.ARGB_8888)));
+        long t = SystemClock.uptimeMillis();
+        float x = timeline.getWidth() / 2f;
+        timeline.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 0; i < 2000 && timeline.getCurrentInterval() < newest.start * 1000L + 2000; i++) {
+            timeline.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, --x, 10, 0));
+        }
+        timeline.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 10, 0));
+        long picked = timeline.getCurrentInterval();
+        AppDriver.await("the newest recording plays from the picked second", () -> timeline.getCurrentInterval() != picked
+                && timeline.getCurrentInterval() / 1000 >= picked / 1000 && timeline.getCurrentInterval() / 1000 <= picked / 1000 + 1);
+    }
+
+    private static Calendar at(int seconds) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(seconds * 1000L);
+        return c;
     }
 }

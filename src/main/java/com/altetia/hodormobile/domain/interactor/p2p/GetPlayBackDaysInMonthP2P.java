@@ -10,13 +10,13 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The days of the month holding timestamp (epoch seconds) that have recordings.
+ * The days of the month holding timestamp (epoch seconds; null: now) that have recordings.
  */
 public class GetPlayBackDaysInMonthP2P extends UseCase<List<Integer>, GetPlayBackDaysInMonthP2P> {
     private final CamControlService camControlService;
     private String sn;
     private String hubMac;
-    private int timestamp;
+    private Integer timestamp;
     private String tutkUid;
 
     @Inject
@@ -34,7 +34,7 @@ public class GetPlayBackDaysInMonthP2P extends UseCase<List<Integer>, GetPlayBac
         return this;
     }
 
-    public GetPlayBackDaysInMonthP2P setTimestamp(int timestamp) {
+    public GetPlayBackDaysInMonthP2P setTimestamp(Integer timestamp) {
         this.timestamp = timestamp;
         return this;
     }
@@ -47,6 +47,7 @@ public class GetPlayBackDaysInMonthP2P extends UseCase<List<Integer>, GetPlayBac
     @Override
     @SuppressWarnings("unchecked")
     public Observable<List<Integer>> buildObservable() {
-        return camControlService.getPlayBackDaysInMonth(tutkUid, hubMac, sn, timestamp);
+        return camControlService.getPlayBackDaysInMonth(tutkUid, hubMac, sn,
+                timestamp != null ? timestamp : (int) (System.currentTimeMillis() / 1000));
     }
 }
