@@ -8,12 +8,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,6 +118,9 @@ public class EventListScreensTest {
 
         AppDriver.await("the new event on top", () -> events(list).size() == 16);
         assertEquals(String.valueOf(id), events(list).get(0).getId());
+        // after a pull, scrolling to the bottom still brings the next older page
+        list.rv.scrollToPosition(list.eventListAdapter.getItemCount() - 1);
+        AppDriver.await("the next older page", () -> events(list).size() == 31);
         HashSet<String> ids = new HashSet<>();
         for (EventListAdapter.EventItem e : events(list)) {
             assertTrue("listed twice: " + e.getId(), ids.add(e.getId()));
@@ -134,15 +136,13 @@ public class EventListScreensTest {
         AppDriver.tap(row.itemView, id);
     }
 
-    /** The files the app handed to the phone's gallery (MediaStore video inserts), by name. */
-    private static List<String> gallery() {
-        List<String> names = new ArrayList<>();
+    /** How many videos the app handed to the phone's gallery (MediaStore inserts). */
+    private static int gallery() {
+        int videos = 0;
         for (ShadowContentResolver.InsertStatement insert : shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
-            if (insert.getUri().toString().startsWith(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY).toString())) {
-                names.add(insert.getContentValues().getAsString(MediaStore.Video.Media.DISPLAY_NAME));
-            }
+            videos += insert.getUri().toString().startsWith(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY).toString()) ? 1 : 0;
         }
-        return names;
+        return videos;
     }
 
     @Test
@@ -156,7 +156,7 @@ public class EventListScreensTest {
 
         tapInRow(list, 1, R.id.im_download);
         AppDriver.await("the clip saved", () -> list.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, gallery().size());
+        assertEquals(1, gallery());
     }
 
     @Test
@@ -173,7 +173,7 @@ public class EventListScreensTest {
         AppDriver.await("the clip plays", () -> player.findViewById(R.id.loading_gif_img).getVisibility() == View.GONE);
         AppDriver.tap(player.getWindow().getDecorView(), R.id.im_download);
         AppDriver.await("the clip saved", () -> home.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, gallery().size());
+        assertEquals(1, gallery());
     }
 
     /** From the camera list, taps the SD card icon of the camera with this name. */
@@ -203,7 +203,7 @@ public class EventListScreensTest {
                 && sd.gifImageView.getVisibility() == View.GONE);
         tapInRow(sd, 1, R.id.im_download);
         AppDriver.await("the recording saved", () -> home.getString(R.string.save_video_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, gallery().size());
+        assertEquals(1, gallery());
     }
 
     @Test
@@ -243,7 +243,7 @@ public class EventListScreensTest {
         });
         AppDriver.tap((View) grid.getParent(), R.id.tv_cancel);
 
-        // dragging the timeline to the newest recording plays it from there
+        // dragging the timeline (its scale is set as it is first drawn) to the newest recording plays it from there
         timeline.draw(new Canvas(Bitmap.createBitmap(timeline.getWidth(), timeline.getHeight(), Bitmap.Config.ARGB_8888)));
         long t = SystemClock.uptimeMillis();
         float x = timeline.getWidth() / 2f;
