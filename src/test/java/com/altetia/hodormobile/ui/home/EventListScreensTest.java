@@ -24,8 +24,10 @@ import com.altetia.hodormobile.ui.HomeActivity;
 import com.altetia.hodormobile.ui.player.DvPlayerActivity;
 import com.altetia.hodormobile.widget.EventListAdapter;
 import com.altetia.hodormobile.widget.ZFTimeLine;
+import com.draveno.myapps.p2pmodule.P2PManager;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +62,12 @@ public class EventListScreensTest {
     @AfterClass
     public static void stopCloud() {
         AppDriver.stopCloud();
+    }
+
+    @After
+    public void closeConnections() {
+        // the screens of a finished test stop talking to the devices
+        P2PManager.getInstance().closeAll();
     }
 
     /** Logs in, opens the events tab and waits for the cloud list's first page. */
@@ -176,20 +184,27 @@ public class EventListScreensTest {
         assertEquals(1, gallery());
     }
 
-    /** From the camera list, taps the SD card icon of the camera with this name. */
+    /** From the camera list, plays the camera with this name (its SD card icon is live then) and taps the icon. */
     private static EventListLocalFragment openSdCard(HomeActivity home, String camera) {
         RecyclerView cameras = home.findViewById(R.id.recyclerview);
         AppDriver.await("the camera list", () -> cameras.getAdapter() != null && cameras.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < cameras.getAdapter().getItemCount(); i++) {
+        for (int i = 0; row(cameras, camera) == null && i < cameras.getAdapter().getItemCount(); i++) {
             cameras.scrollToPosition(i);
             AppDriver.idle(1);
-            View row = cameras.findViewHolderForAdapterPosition(i).itemView;
-            if (AppDriver.withText(row, camera) != null) {
-                AppDriver.tap(row, R.id.im_sdcard);
-                break;
+        }
+        AppDriver.tap(row(cameras, camera), R.id.btn_play);
+        AppDriver.await("the SD card icon of " + camera, () -> row(cameras, camera).findViewById(R.id.im_sdcard).isEnabled());
+        AppDriver.tap(row(cameras, camera), R.id.im_sdcard);
+        return AppDriver.awaitTop(home, EventListLocalFragment.class);
+    }
+
+    private static View row(RecyclerView cameras, String camera) {
+        for (int i = 0; i < cameras.getChildCount(); i++) {
+            if (AppDriver.withText(cameras.getChildAt(i), camera) != null) {
+                return cameras.getChildAt(i);
             }
         }
-        return AppDriver.awaitTop(home, EventListLocalFragment.class);
+        return null;
     }
 
     @Test
