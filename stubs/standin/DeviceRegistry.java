@@ -22,6 +22,7 @@ public final class DeviceRegistry {
         private final String name;
         private final int videoType;   // 0 = H.264, 1 = H.265
         private final int voiceType;   // 0 = AMR, 1 = AAC, 2 = G.711
+        private boolean lightSirenPanTilt;
 
         public Camera(String sn, String mac, String name, int videoType, int voiceType) {
             this.sn = sn;
@@ -36,6 +37,14 @@ public final class DeviceRegistry {
         public String getName() { return name; }
         public int getVideoType() { return videoType; }
         public int getVoiceType() { return voiceType; }
+
+        /** Gives this camera a white light, a siren for live view and a pan/tilt motor. */
+        public Camera withLightSirenPanTilt() {
+            lightSirenPanTilt = true;
+            return this;
+        }
+
+        public boolean hasLightSirenPanTilt() { return lightSirenPanTilt; }
     }
 
     public static final class Hub {
@@ -79,7 +88,7 @@ public final class DeviceRegistry {
                     new Camera("1A2B3C4D5E01", "1A2B3C4D5E01", "Front door", 1, 2),
                     new Camera("1A2B3C4D5E02", "1A2B3C4D5E02", "Garden", 0, 0)),
             new Hub("0A1B2C3D4E02", "0A1B2C3D4E02", null, "SIMPPCS-000001-ABCDE", P2P_TYPE_PPCS, "Doorbell",
-                    new Camera("05A2B3C4D5E1", "05A2B3C4D5E1", "Doorbell cam", 1, 2))
+                    new Camera("05A2B3C4D5E1", "05A2B3C4D5E1", "Doorbell cam", 1, 2).withLightSirenPanTilt())
     )));
 
     private DeviceRegistry() {

@@ -24,6 +24,8 @@ public final class SimHub {
         public int width = 1920, height = 1080, bitrate = 1024, gop = 15, flip = 0, mirror = 0;
         public int chargeLed = 1, ai = 0, fd = 0, pd = 0;
         public int vbat = 3900, rssi = -52;
+        /** Live siren sounding (1), and the pan/tilt motor's position in steps. */
+        public int siren = 0, pan = 0, tilt = 0;
         public String swver = "1.2.7";
         public String hwver = "HW2.0";
         public byte[] motionZone = new byte[0];

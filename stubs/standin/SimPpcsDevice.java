@@ -213,6 +213,15 @@ public final class SimPpcsDevice {
                     playback = null;
                     ack(type, seq, 0, new byte[0]);
                     return;
+                case 0x1801:
+                    cam.siren = body[0];
+                    ack(type, seq, 0, new byte[0]);
+                    return;
+                case 0x0802:
+                    cam.tilt += body[0] * in.getShort(2);
+                    cam.pan += body[1] * in.getShort(2);
+                    ack(type, seq, 0, new byte[0]);
+                    return;
                 case 0x1001:
                     startLive(cam);
                     return;
@@ -233,8 +242,8 @@ public final class SimPpcsDevice {
                     }
                     return;
                 default:
-                    // the other sets and actions (0x0401 restore, 0x0702 time, 0x0802 motor,
-                    // 0x1801 siren, ...) are done and acked
+                    // the other sets and actions (0x0401 restore, 0x0702 time, ...) are done
+                    // and acked
                     if ((type & 0xFF) == 0x01 || (type & 0xFF) == 0x02) {
                         ack(type, seq, 0, new byte[0]);
                     }

@@ -359,7 +359,14 @@ final class CloudRoutes {
             }
             return obj("success", true, "data", data);
         }));
-        t.add(new Route("GET", "v5/app/android", false, c -> obj("success", true, "data", new ArrayList<>())));
+        t.add(new Route("GET", "v5/app/android", false, c -> {
+            List<Object> data = new ArrayList<>();
+            for (String[] v : s.appVersions) {
+                data.add(obj("url", fileUrl(c, "app/hodor-" + v[1] + ".apk"), "versioncode", v[0], "version", v[1],
+                        "description", "Version " + v[1], "md5", ""));
+            }
+            return obj("success", true, "data", data);
+        }));
         t.add(new Route("GET", "files/{kind}/{name}", false, c -> file(s, c.str("kind"), c.str("name"))));
 
         // ---- events ----
@@ -500,7 +507,8 @@ final class CloudRoutes {
         return obj("sn", d.getSn(), "alias", cam.alias, "create_at", cam.hub.createAt, "hver", "1", "sver", CloudState.CAM_SVER,
                 "index", cam.order, "model", camModel(cam), "type", camType(cam), "online", 1, "event", last == null ? 0 : 1,
                 "h265", d.getVideoType(), "irmode", "1", "playback", "1", "motionzone", true, "ai_rect", false,
-                "white_light", 0, "live_siren", false, "charging_led2", 0, "pan_tilt", 0, "pir_led", 0,
+                "white_light", d.hasLightSirenPanTilt() ? 1 : 0, "live_siren", d.hasLightSirenPanTilt(), "charging_led2", 0,
+                "pan_tilt", d.hasLightSirenPanTilt() ? 1 : 0, "pir_led", 0,
                 "voice_type", d.getVoiceType(), "sim_card", 0, "shared_device", own ? 0 : 1,
                 "thumbnail", last == null ? null : fileUrl(c, "thumb/" + last.id + ".jpg"), "thumbnailat", last == null ? null : String.valueOf(last.time),
                 "stats", stats);

@@ -1,6 +1,6 @@
 // Stand-in for the vendor's cloud: the in-memory state behind CloudServer (accounts and tokens,
 // hubs and cameras from standin.DeviceRegistry, events, shares and share codes, schedules, motion
-// zones, faces, orders). Every change lives as long as the server does.
+// zones, faces, orders, published app versions). Every change lives as long as the server does.
 // At start the registry's hubs belong to the account DEMO_EMAIL / DEMO_PASSWORD.
 package standin.cloud;
 
@@ -31,6 +31,8 @@ public final class CloudState {
     final List<Event> events = new ArrayList<>();
     final Map<String, ShareCode> shareCodes = new HashMap<>();
     final List<Order> orders = new ArrayList<>();
+    /** Published Android app versions, newest first: {versioncode, version}; the app itself is 1. */
+    final List<String[]> appVersions = new ArrayList<>(Arrays.asList(new String[]{"2", "1.1"}, new String[]{"1", "1.0"}));
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1000;
     private int nextEventId = 1;
@@ -316,6 +318,21 @@ public final class CloudState {
         }
         out.sort((x, y) -> Long.compare(y.time, x.time));
         return out;
+    }
+
+    /** The doorbell camera with this sn is pressed: the cloud keeps a ring (type 2) for the app; returns its id. */
+    public synchronized int ring(String sn) {
+        return addEvent(cams.get(sn), System.currentTimeMillis() / 1000, 0, 2).id;
+    }
+
+    /** Whether the app answered the ring with this id. */
+    public synchronized boolean answered(int ringId) {
+        for (Event e : events) {
+            if (e.id == ringId) {
+                return e.answered;
+            }
+        }
+        return false;
     }
 
     Event event(Account a, String id) {

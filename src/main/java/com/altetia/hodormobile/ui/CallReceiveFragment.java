@@ -176,7 +176,7 @@ public class CallReceiveFragment extends BaseFragment<Object> {
         resetTv(1);
         if (callId != null) {
             // The answer result is ignored; a null callId skips answering entirely.
-            answerCall.setId(callId).execute(b -> {
+            answerCall.setId(callId).setSn(sn).execute(b -> {
             });
         }
         lVideoPlayerMgr = new LVideoPlayerMgr(getContext(), peldavikPlayer, stopLive, playLive, speakControlP2P);

@@ -525,6 +525,7 @@ public class LVideoPlayerMgr {
         // Recording runs on its own thread and looper; quitMessageLoop or turning off PathUtils
         // startSave ends it. The looper receives the stream messages and records them into the
         // file.
+        PathUtils.getInstance().startSave = true;
         new Thread(new Runnable() {
             /**
              * Set when startSave is turned off during a recording; closes the file and ends the loop.
@@ -557,6 +558,7 @@ public class LVideoPlayerMgr {
                             } else if (1 == message.arg1) {
                                 if (!recording) {
                                     recording = true;
+                                    resetTime = System.currentTimeMillis();
                                     ffmpeg.openFileForRecording(fileName, videoWidth, videoHeight, 0, 25);
                                 }
                                 ffmpeg.pushRecordData((byte[]) message.obj, message.arg2, true);
@@ -666,6 +668,8 @@ public class LVideoPlayerMgr {
         if (messageHandler == null) {
            return false;
         }
+        PathUtils.getInstance().startSave = false;
+        recording = false;
 
         messageHandler.getLooper().quit();
         resetTime=0L;

@@ -1782,6 +1782,8 @@ public class CamListFragment extends BaseFragment<Object> {
         });
         this.swipeRefreshLayout.setRefreshing(true);
         this.lVideoPlayerMgr = new LVideoPlayerMgr(getContext(), this.peldavikPlayer, this.stopLive, this.playLive, this.speakControlP2P);
+        // Selected means muted: the sound button starts with the player's own state.
+        this.btnViose.setSelected(this.peldavikPlayer.getMute());
         this.lVideoPlayerMgr.setVideoUpdateCallback(new LVideoPlayerMgr.OnvideoUpdateCb() {
             @Override
             public void onVideoUpdate(final String sdSn) {
@@ -2340,6 +2342,12 @@ public class CamListFragment extends BaseFragment<Object> {
                 } finally {
                     CamListFragment.this.lockcaminfo.unlock();
                 }
+                // The home screen polls for doorbell rings only while the account has a doorbell.
+                boolean hasDB = false;
+                for (CamInfo camInfo : CamListFragment.this.camInfoList) {
+                    hasDB |= camInfo.isDb();
+                }
+                HomeFragment.hasDB = hasDB;
                 HomeFragment.setSelectSdInfos(CamListFragment.this.hubInfoList);
                 HomeFragment.setSelectCloudInfos(CamListFragment.this.camInfoList);
                 // initStatus must run before tryToConnetHubs, because the connect loop iterates

@@ -843,6 +843,8 @@ public class PPCSProviderImpl extends P2PProvider {
 					for (int i = 0; i < 9; i++) {
 						new StringBuilder().append("initSession2").append(targetID).append("for i ").append(i);
 						if (sid >= 0) {
+							// a session already open (an earlier connect) keeps the hub connected
+							isConnect = 1;
 							break;
 						}
 						try {

@@ -8,11 +8,12 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Tells the cloud the doorbell call with this id is answered.
+ * Tells the cloud the doorbell call with this id, rung at the camera with this serial, is answered.
  */
 public class AnswerCall extends UseCase<Boolean, AnswerCall> {
     private final UserService userService;
     private String id;
+    private String sn;
 
     @Inject
     public AnswerCall(UserService userService) {
@@ -24,9 +25,14 @@ public class AnswerCall extends UseCase<Boolean, AnswerCall> {
         return this;
     }
 
+    public AnswerCall setSn(String sn) {
+        this.sn = sn;
+        return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Observable<Boolean> buildObservable() {
-        return userService.answerDoorbell(id);
+        return userService.answerDoorbell(sn);
     }
 }
