@@ -62,6 +62,7 @@ public class HomeCloudChecksTest {
         CallReceiveActivity screen = Robolectric.buildActivity(CallReceiveActivity.class, call).setup().get();
         AppDriver.awaitTop(screen, CallReceiveFragment.class);
         AppDriver.await("ring answered", () -> CloudServer.state().answered(ring));
+        screen.onBackPressed(); // hangs up: the call's live view stops
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.ui.HomeActivity;
 import com.draveno.myapps.mooboxplayer.PeldavikPlayer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,10 +43,21 @@ public class LiveViewTest {
         AppDriver.stopCloud();
     }
 
-    /** Logs in, taps play on the row of this camera, waits until its video runs and goes full screen. */
-    private static View playFullScreen(String camera) {
+    private View window;
+
+    /** Leaves full screen and stops the live view, as a person ends it (its watchdog would go on). */
+    @After
+    public void stopLiveView() {
+        if (window != null) {
+            AppDriver.tap(window, R.id.im_back);
+            AppDriver.tap(window, R.id.btn_stop);
+        }
+    }
+
+    /** Logs in, taps play on the row of this camera, waits until its video runs and goes full screen in window. */
+    private void playFullScreen(String camera) {
         HomeActivity home = AppDriver.logInToHome();
-        View window = home.getWindow().getDecorView();
+        window = home.getWindow().getDecorView();
         RecyclerView list = home.findViewById(R.id.recyclerview);
         AppDriver.await("camera list", () -> list.getAdapter().getItemCount() > 0);
         for (int i = 0; row(list, camera) == null && i < list.getAdapter().getItemCount(); i++) {
@@ -58,7 +70,6 @@ public class LiveViewTest {
         AppDriver.await("video of " + camera, () -> window.findViewById(R.id.btn_full_screen).isShown());
         assertEquals(window.findViewById(R.id.btn_viose).isSelected(), ((PeldavikPlayer) window.findViewById(R.id.mooboxplayer)).getMute());
         AppDriver.tap(window, R.id.btn_full_screen);
-        return window;
     }
 
     private static View row(RecyclerView list, String camera) {
@@ -72,7 +83,7 @@ public class LiveViewTest {
 
     @Test
     public void theSoundButtonShowsMutedAndEachTapTogglesTheSound() {
-        View window = playFullScreen("Front door");
+        playFullScreen("Front door");
         PeldavikPlayer player = window.findViewById(R.id.mooboxplayer);
         View sound = window.findViewById(R.id.btn_viose);
         assertTrue(sound.isSelected() && player.getMute());
@@ -84,7 +95,7 @@ public class LiveViewTest {
 
     @Test
     public void recordWritesAnMp4OfTheFramesWhileItsTimerRuns() throws Exception {
-        View window = playFullScreen("Front door");
+        playFullScreen("Front door");
         TextView timer = window.findViewById(R.id.tv_record_time);
         AppDriver.tap(window, R.id.btn_record);
         AppDriver.await("timer past 00:01", () -> timer.isShown() && timer.getText().toString().compareTo("00:01") >= 0);
@@ -103,7 +114,7 @@ public class LiveViewTest {
     public void sirenWhiteLightAndPanTiltReachTheCamera() {
         DeviceRegistry.Hub hub = DeviceRegistry.getHubs().get(1);
         SimHub.CamState cam = SimHub.forId(hub.getPpcsDid()).cam(hub.getCameras().get(0).getSn());
-        View window = playFullScreen("Doorbell cam");
+        playFullScreen("Doorbell cam");
         View pad = window.findViewById(R.id.fl_luopan);
         assertTrue(window.findViewById(R.id.btn_start_si_ren).isShown() && window.findViewById(R.id.btn_start_white_light).isShown() && pad.isShown());
         AppDriver.tap(window, R.id.btn_start_si_ren);
