@@ -196,6 +196,9 @@ public final class SimTutkDevice {
                 case 2820:
                     cam.schedule = req.get("schedule").getAsString();
                     break;
+                case 2822:
+                    cam.swver = req.get("version").getAsString();
+                    break;
                 case 2832:
                     cam.motionZone = gson.fromJson(req.get("area"), byte[].class);
                     break;
@@ -246,7 +249,7 @@ public final class SimTutkDevice {
                     cam.ledValue = num(req, "value", cam.ledValue);
                     break;
                 default:
-                    // 512 (RDT ready), 848/849 (speaker), 2576, 2822, 2824, 2826, 2828,
+                    // 512 (RDT ready), 848/849 (speaker), 2576, 2824, 2826, 2828,
                     // 2830: nothing to keep, done
                     break;
             }
