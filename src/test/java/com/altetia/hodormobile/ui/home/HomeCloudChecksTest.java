@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.altetia.hodormobile.AppDriver;
 import com.altetia.hodormobile.R;
@@ -62,6 +63,8 @@ public class HomeCloudChecksTest {
         CallReceiveActivity screen = Robolectric.buildActivity(CallReceiveActivity.class, call).setup().get();
         AppDriver.awaitTop(screen, CallReceiveFragment.class);
         AppDriver.await("ring answered", () -> CloudServer.state().answered(ring));
+        TextView speed = screen.findViewById(R.id.tv_speed);
+        AppDriver.await("the doorbell's video", () -> speed.getText().toString().matches("[1-9].*"));
         screen.onBackPressed(); // hangs up: the call's live view stops
     }
 

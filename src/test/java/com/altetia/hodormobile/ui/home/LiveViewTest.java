@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilenameFilter;
 
 import standin.DeviceRegistry;
 import standin.SimHub;
@@ -102,9 +103,10 @@ public class LiveViewTest {
         AppDriver.tap(window, R.id.btn_record);
         assertEquals(window.getContext().getString(R.string.video_save_success), ShadowToast.getTextOfLatestToast());
         File folder = new File(window.getContext().getExternalFilesDir(null), "record");
-        AppDriver.await("an mp4 written", () -> folder.listFiles().length == 1 && folder.listFiles()[0].length() > 8);
+        FilenameFilter mp4 = (d, n) -> n.endsWith(".mp4");
+        AppDriver.await("an mp4 written", () -> folder.listFiles(mp4).length == 1 && folder.listFiles(mp4)[0].length() > 8);
         byte[] head = new byte[8];
-        try (FileInputStream in = new FileInputStream(folder.listFiles()[0])) {
+        try (FileInputStream in = new FileInputStream(folder.listFiles(mp4)[0])) {
             in.read(head);
         }
         assertEquals("ftyp", new String(head, 4, 4, "US-ASCII"));
