@@ -522,7 +522,10 @@ final class CloudRoutes {
                 "stats", stats);
     }
 
-    /** A page of events, newest first: those before `index` (a seconds stamp or date), or the newest. */
+    /**
+     * A page of events, newest first: those before `index` (a seconds stamp or date), or the newest;
+     * with `after`, the page of events just after it (a newer pull).
+     */
     private static Map<String, Object> events(CloudState s, Call c) {
         String sn = c.str("sn");
         List<Event> all = s.eventsOf(c.account, sn == null || sn.isEmpty() ? null : Arrays.asList(sn.toUpperCase()));
@@ -533,19 +536,25 @@ final class CloudRoutes {
         day.setTimeZone(zone);
         stamp.setTimeZone(zone);
         long before = pageStart(c.str("index"), day, stamp);
+        String after = c.str("after");
+        long since = after == null || after.trim().isEmpty() ? -1 : pageStart(after, day, stamp);
+        List<Event> page = new ArrayList<>();
         List<Object> list = new ArrayList<>();
         TreeSet<String> dates = new TreeSet<>();
         for (Event e : all) {
             dates.add(day.format(new Date(e.time * 1000)));
-            if (e.time < before && list.size() < PAGE) {
-                Cam cam = e.cam;
-                list.add(obj("id", String.valueOf(e.id), "sn", cam.device.getSn(), "name", cam.alias, "type", String.valueOf(e.type),
-                        "datetime", stamp.format(new Date(e.time * 1000)), "url", fileUrl(c, "video/" + e.id + ".mp4"),
-                        "image_url", fileUrl(c, "thumb/" + e.id + ".jpg"), "cam_mac", cam.device.getMac(),
-                        "tutk_uid", cam.hub.device.getTutkUidOrPpcsDid(), "timestamp", e.time, "device_type", 1,
-                        "status", e.seen ? 1 : 0, "human_detected", 0, "duration", e.duration));
-                e.seen = true;
+            if (since >= 0 ? e.time > since : e.time < before && page.size() < PAGE) {
+                page.add(e);
             }
+        }
+        for (Event e : page.subList(Math.max(0, page.size() - PAGE), page.size())) {
+            Cam cam = e.cam;
+            list.add(obj("id", String.valueOf(e.id), "sn", cam.device.getSn(), "name", cam.alias, "type", String.valueOf(e.type),
+                    "datetime", stamp.format(new Date(e.time * 1000)), "url", fileUrl(c, "video/" + e.id + ".mp4"),
+                    "image_url", fileUrl(c, "thumb/" + e.id + ".jpg"), "cam_mac", cam.device.getMac(),
+                    "tutk_uid", cam.hub.device.getTutkUidOrPpcsDid(), "timestamp", e.time, "device_type", 1,
+                    "status", e.seen ? 1 : 0, "human_detected", 0, "duration", e.duration));
+            e.seen = true;
         }
         List<Object> index = new ArrayList<>();
         for (String d : dates.descendingSet()) {
@@ -631,7 +640,10 @@ final class CloudRoutes {
         return c.base + "files/" + path;
     }
 
-    /** Files the answers link to: device pictures and event thumbnails drawn here, uploaded faces. */
+    /**
+     * Files the answers link to: device pictures and event thumbnails drawn here, uploaded faces,
+     * and event clips (the camera's recording, a raw H.264 stream as the hub keeps it, put in an MP4).
+     */
     private static byte[] file(CloudState s, String kind, String name) {
         String stem = name.replaceAll("\\.[a-z0-9]+$", "");
         if (kind.equals("face")) {
@@ -649,8 +661,26 @@ final class CloudRoutes {
                     return picture(e.cam.alias + " " + new Date(e.time * 1000), "jpg");
                 }
             }
+        } else if (kind.equals("video")) {
+            for (Event e : s.events) {
+                if (String.valueOf(e.id).equals(stem)) {
+                    return mp4(standin.SimHub.fileContent(e.cam.device.getSn() + "@" + e.time, false));
+                }
+            }
         }
         throw new CloudError(404, -4, kind + "/" + name, "no such file");
+    }
+
+    private static byte[] mp4(byte[] h264) {
+        try {
+            org.mp4parser.muxer.Movie movie = new org.mp4parser.muxer.Movie();
+            movie.addTrack(new org.mp4parser.muxer.tracks.h264.H264TrackImpl(new org.mp4parser.muxer.MemoryDataSourceImpl(h264)));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            new org.mp4parser.muxer.builder.DefaultMp4Builder().build(movie).writeContainer(java.nio.channels.Channels.newChannel(out));
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static byte[] picture(String label, String format) {
