@@ -14,7 +14,10 @@ import com.altetia.hodormobile.domain.ChannelInfo;
 import com.altetia.hodormobile.ui.CallReceiveActivity;
 import com.altetia.hodormobile.ui.CallReceiveFragment;
 import com.altetia.hodormobile.ui.HomeActivity;
+import com.draveno.myapps.mooboxplayer.PeldavikPlayer;
+import com.draveno.myapps.p2pmodule.P2PManager;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -48,8 +51,13 @@ public class HomeCloudChecksTest {
         System.clearProperty(ChannelInfo.CHANNEL_PROPERTY);
     }
 
+    @After
+    public void closeConnections() {
+        P2PManager.getInstance().closeAll();
+    }
+
     @Test
-    public void aRingOpensTheCallScreenWhichAnswersIt() {
+    public void aRingOpensTheCallScreenWhichAnswersIt() throws Exception {
         HomeActivity home = AppDriver.logInToHome();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         int ring = CloudServer.state().ring(DeviceRegistry.getHubs().get(1).getCameras().get(0).getSn());
@@ -65,7 +73,11 @@ public class HomeCloudChecksTest {
         AppDriver.await("ring answered", () -> CloudServer.state().answered(ring));
         TextView speed = screen.findViewById(R.id.tv_speed);
         AppDriver.await("the doorbell's video", () -> speed.getText().toString().matches("[1-9].*"));
-        screen.onBackPressed(); // hangs up: the call's live view stops
+        // the call connected the doorbell's hub the camera list had connected: it stays connected
+        assertEquals(1, P2PManager.getInstance().getP2PProvider(DeviceRegistry.getHubs().get(1).getPpcsDid()).isConnected());
+        screen.onBackPressed(); // hangs up
+        PeldavikPlayer player = screen.findViewById(R.id.mooboxplayer);
+        AppDriver.await("the call's live view stopped", () -> player.getVideoDecoder() == null);
     }
 
     @Test

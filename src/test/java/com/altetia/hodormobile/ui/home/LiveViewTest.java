@@ -3,7 +3,9 @@ package com.altetia.hodormobile.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.altetia.hodormobile.AppDriver;
 import com.altetia.hodormobile.R;
 import com.altetia.hodormobile.ui.HomeActivity;
 import com.draveno.myapps.mooboxplayer.PeldavikPlayer;
+import com.draveno.myapps.p2pmodule.P2PManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -21,11 +24,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FilenameFilter;
+import java.io.InputStream;
 
 import standin.DeviceRegistry;
 import standin.SimHub;
@@ -46,13 +48,14 @@ public class LiveViewTest {
 
     private View window;
 
-    /** Leaves full screen and stops the live view, as a person ends it (its watchdog would go on). */
+    /** Leaves full screen and stops the live view, as a person ends it (its watchdog would go on); closes the hubs' connections. */
     @After
     public void stopLiveView() {
         if (window != null) {
             AppDriver.tap(window, R.id.im_back);
             AppDriver.tap(window, R.id.btn_stop);
         }
+        P2PManager.getInstance().closeAll();
     }
 
     /** Logs in, taps play on the row of this camera, waits until its video runs and goes full screen in window. */
@@ -102,11 +105,14 @@ public class LiveViewTest {
         AppDriver.await("timer past 00:01", () -> timer.isShown() && timer.getText().toString().compareTo("00:01") >= 0);
         AppDriver.tap(window, R.id.btn_record);
         assertEquals(window.getContext().getString(R.string.video_save_success), ShadowToast.getTextOfLatestToast());
-        File folder = new File(window.getContext().getExternalFilesDir(null), "record");
-        FilenameFilter mp4 = (d, n) -> n.endsWith(".mp4");
-        AppDriver.await("an mp4 written", () -> folder.listFiles(mp4).length == 1 && folder.listFiles(mp4)[0].length() > 8);
+        // the app hands the recording to the phone's gallery (a MediaStore video under DCIM/peldavik/records)
+        ShadowContentResolver gallery = shadowOf(window.getContext().getContentResolver());
+        AppDriver.await("a recording in the gallery", () -> gallery.getInsertStatements().size() == 1);
+        ShadowContentResolver.InsertStatement insert = gallery.getInsertStatements().get(0);
+        assertEquals("DCIM/peldavik/records", insert.getContentValues().getAsString(MediaStore.Video.Media.RELATIVE_PATH));
         byte[] head = new byte[8];
-        try (FileInputStream in = new FileInputStream(folder.listFiles(mp4)[0])) {
+        AppDriver.await("its mp4 written", () -> gallery.getUpdateStatements().size() == 1);
+        try (InputStream in = window.getContext().getContentResolver().openInputStream(insert.getUri())) {
             in.read(head);
         }
         assertEquals("ftyp", new String(head, 4, 4, "US-ASCII"));
