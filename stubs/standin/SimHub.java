@@ -25,6 +25,8 @@ public final class SimHub {
         public int chargeLed = 1, ai = 0, fd = 0, pd = 0;
         /** rssi: the signal level 1 (weak) to 4; versions: numbers, below the cloud's latest. */
         public int vbat = 3900, rssi = 3;
+        /** Live siren sounding (1), and the pan/tilt motor's position in steps. */
+        public int siren = 0, pan = 0, tilt = 0;
         public String swver = "20221";
         public String hwver = "2";
         public byte[] motionZone = new byte[0];
