@@ -72,6 +72,9 @@ public class CamSdCardFragment extends BaseFragment<Object> {
         getSdCardInfoP2P
                 .setUid(this.hubInfo.getTutkUidOrppcsDid())
                 .asObservable()
+                // the answer comes on the hub's P2P receive thread: hand it to an io thread so
+                // the wait below does not stop every other reply of the hub
+                .observeOn(Schedulers.io())
                 // poll every 3 seconds until any bound view is gone
                 .repeatUntil(() -> {
                     // This runs between polls on the io thread, so each 3 s wait blocks that
