@@ -22,7 +22,7 @@ public final class SimHub {
         public int ledMode = 0, ledValue = 0;
         public int ir = 0, irColor = 0;
         public int width = 1920, height = 1080, bitrate = 1024, gop = 15, flip = 0, mirror = 0;
-        public int chargeLed = 1, ai = 0, fd = 0, pd = 0;
+        public int chargeLed = 1, ai = 0, fd = 0;
         /** rssi: the signal level 1 (weak) to 4; versions: numbers, below the cloud's latest. */
         public int vbat = 3900, rssi = 3;
         /** Live siren sounding (1), and the pan/tilt motor's position in steps. */

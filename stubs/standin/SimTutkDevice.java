@@ -218,12 +218,12 @@ public final class SimTutkDevice {
                     cam.flip = num(req, "flip", cam.flip);
                     cam.mirror = num(req, "mirror", cam.mirror);
                     break;
-                case 3080:
-                    res.addProperty("pd", cam.pd);
+                case 3080: // the person detection switch, the one the PIR settings carry as pd_enable
+                    res.addProperty("pd", cam.pirPd);
                     reply(type, res);
                     return;
                 case 3082:
-                    cam.pd = num(req, "pd", cam.pd);
+                    cam.pirPd = num(req, "pd", cam.pirPd);
                     break;
                 case 3084:
                     res.addProperty("fd", cam.fd);

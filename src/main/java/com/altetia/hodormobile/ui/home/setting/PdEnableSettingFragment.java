@@ -19,7 +19,8 @@ import butterknife.BindView;
 
 /**
  * Shows whether a camera's human (person) detection is on: the camera named by the "camSn"
- * argument is looked up in the account's camera list, then asked over P2P. Row 0 is on, row 1 off.
+ * argument (with none named, the account's first camera) is looked up in the account's camera
+ * list, then asked over P2P. Row 0 is on, row 1 off.
  */
 public class PdEnableSettingFragment extends BaseFragment<Object> {
     @BindView(R.id.ll_radio_group)
@@ -54,7 +55,7 @@ public class PdEnableSettingFragment extends BaseFragment<Object> {
         camInfo.setForceRefresh(false).buildObservable()
                 .flatMap(cams -> {
                     for (CamInfo cam : cams) {
-                        if (cam.getSn().equals(camSn)) {
+                        if (camSn == null || cam.getSn().equals(camSn)) {
                             return pdEnableInteractor.setCamMac(cam.getCamMac()).setSn(cam.getSn())
                                     .setP2pKey(cam.getP2pKey()).buildObservable();
                         }

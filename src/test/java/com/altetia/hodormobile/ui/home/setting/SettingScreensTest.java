@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,8 @@ import com.altetia.hodormobile.domain.model.FaceItemData;
 import com.altetia.hodormobile.domain.model.HubInfo;
 import com.altetia.hodormobile.domain.service.UserService;
 import com.altetia.hodormobile.ui.HomeActivity;
+import com.altetia.hodormobile.ui.home.HomeFragment;
+import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRPdEnableFragment;
 import com.altetia.hodormobile.widget.CamlistItem;
 
 import org.junit.AfterClass;
@@ -247,14 +250,19 @@ public class SettingScreensTest {
         assertEquals(label, hub.getTimezone());
     }
 
-    @Test
-    public void renamingACameraReachesTheCloud() {
-        View row = AppDriver.withText(settings().findViewById(R.id.rv_net_gates), HUB.getCameras().get(0).getName());
+    /** Taps the first camera's row on the settings tab and returns its details screen. */
+    private View firstCameraDetails(View root) {
+        View row = AppDriver.withText(root.findViewById(R.id.rv_net_gates), HUB.getCameras().get(0).getName());
         while (!(row instanceof CamlistItem)) {
             row = (View) row.getParent();
         }
         row.performClick();
-        View detail = AppDriver.awaitTop(home, CamDetailFragment.class).getView();
+        return AppDriver.awaitTop(home, CamDetailFragment.class).getView();
+    }
+
+    @Test
+    public void renamingACameraReachesTheCloud() {
+        View detail = firstCameraDetails(settings());
         tapShown(detail, R.id.fl_cam_name);
         View change = AppDriver.awaitTop(home, ChangeCamNameFragment.class).getView();
         ((EditText) change.findViewById(R.id.edit_cam_name)).setText("");
@@ -271,6 +279,35 @@ public class SettingScreensTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void humanBodyFrameTicksTheFirstCamerasPersonDetection() {
+        SimHub.CamState camera = SimHub.forId(HUB.getTutkUid()).cam(HUB.getCameras().get(0).getSn());
+        View root = settings();
+        try {
+            awaitBodyFrameTicked(root, R.string.pd_close);
+            View detail = firstCameraDetails(root);
+            AppDriver.await("the camera's human detection", () -> "Off".contentEquals(((TextView) detail.findViewById(R.id.tv_pir_pd_enable_desc)).getText()));
+            AppDriver.tap(detail, R.id.ll_pir_pd_enable);
+            View pd = AppDriver.awaitTop(home, PIRPdEnableFragment.class).getView();
+            ((View) AppDriver.withText(pd, home.getString(R.string.pd_open)).getParent()).performClick();
+            AppDriver.tap(pd, R.id.btn_back);
+            AppDriver.tap(AppDriver.awaitTop(home, CamDetailFragment.class).getView(), R.id.btn_back);
+            AppDriver.awaitTop(home, HomeFragment.class);
+            awaitBodyFrameTicked(root, R.string.pd_open);
+        } finally {
+            camera.pirPd = 0; // the camera as the other tests know it
+        }
+    }
+
+    /** Opens "Human body frame" from the settings tab, waits for the row with this text to be ticked, and goes back. */
+    private void awaitBodyFrameTicked(View root, int text) {
+        AppDriver.tap(root, R.id.ll_human_body_rect);
+        View frame = AppDriver.awaitTop(home, PdEnableSettingFragment.class).getView();
+        AppDriver.await(home.getString(text) + " ticked", () -> ((RadioButton) AppDriver.withText(frame, home.getString(text))).isChecked());
+        AppDriver.tap(frame, R.id.btn_back);
+        AppDriver.awaitTop(home, HomeFragment.class);
     }
 
     @Test
