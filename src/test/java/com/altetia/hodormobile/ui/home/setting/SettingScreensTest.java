@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -250,14 +251,20 @@ public class SettingScreensTest {
         assertEquals(label, hub.getTimezone());
     }
 
-    /** Taps the first camera's row on the settings tab and returns its details screen. */
+    /** Taps the first camera's row on the settings tab (whatever its name now) and returns its details screen. */
     private View firstCameraDetails(View root) {
-        View row = AppDriver.withText(root.findViewById(R.id.rv_net_gates), HUB.getCameras().get(0).getName());
-        while (!(row instanceof CamlistItem)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        firstCameraRow(root.findViewById(R.id.rv_net_gates)).performClick();
         return AppDriver.awaitTop(home, CamDetailFragment.class).getView();
+    }
+
+    private static CamlistItem firstCameraRow(View view) {
+        for (int i = 0; !(view instanceof CamlistItem) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CamlistItem row = firstCameraRow(((ViewGroup) view).getChildAt(i));
+            if (row != null) {
+                return row;
+            }
+        }
+        return view instanceof CamlistItem ? (CamlistItem) view : null;
     }
 
     @Test
