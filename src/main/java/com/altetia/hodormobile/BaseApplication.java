@@ -156,7 +156,7 @@ public class BaseApplication extends DaggerApplication {
         @Override
         public void onActivityStopped(Activity activity) {
             startedActivities--;
-            if (startedActivities == 0 && isLoggedIn()) {
+            if (startedActivities == 0 && !activity.isChangingConfigurations() && isLoggedIn()) {
                 locked = true;
             }
         }
