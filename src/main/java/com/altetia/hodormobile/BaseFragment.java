@@ -68,6 +68,8 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     private static final int FLAG_SINGLE_TOP = 1;
     private int mResultCode = Activity.RESULT_CANCELED;
     private Intent mResultData;
+    private BaseFragment mResultTarget;
+    private int mResultRequestCode = -1;
     /**
      * -1 means no back-stack id recorded.
      */
@@ -125,8 +127,8 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         if (!startForReuslt) {
             return;
         }
-        final Fragment target = getTargetFragment();
-        final int targetRequestCode = getTargetRequestCode();
+        final Fragment target = mResultTarget;
+        final int targetRequestCode = mResultRequestCode;
         if (target == null || targetRequestCode < 0) {
             return;
         }
@@ -598,7 +600,13 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             if (fragment == null) {
 
                 fragment = (BaseFragment) fragmentClazz.newInstance();
-                fragment.setArguments(intent.getExtras() != null ? intent.getExtras() : new Bundle());
+                Bundle args = intent.getExtras() != null ? intent.getExtras() : new Bundle();
+                if (source != null && requestCode >= 0) {
+                    args.putBoolean(ARGUMENT_START_FRAGMENT_FOR_RESULT, true);
+                    fragment.mResultTarget = source;
+                    fragment.mResultRequestCode = requestCode;
+                }
+                fragment.setArguments(args);
                 FragmentTransaction ft = fm.beginTransaction();
                 // Negative ids select slide_in_left and slide_out_right.
                 if (enterAnimationResId < 0) {
