@@ -279,7 +279,7 @@ public class UserServiceImpl implements UserService {
                                                            String.valueOf(camInfoP2p.pirState),
                                                            String.valueOf(camInfoP2p.rssi)))
                                                            .subscribeOn(Schedulers.io())
-                                                           .subscribe();
+                                                           .subscribe(r -> { }, throwable -> Trace.log("syncData error " + throwable));
                                                    return hubInfoList;
                                                }
                                            })
