@@ -37,7 +37,7 @@ public class TimeZoneInfo extends Selectable {
 
     /** The name with the zone's current UTC offset in front, e.g. "(UTC+08:00) Asia/Shanghai". */
     public String getPreviewName() {
-        int offset = TimeZone.getTimeZone(value.replace(' ', '_')).getOffset(System.currentTimeMillis()) / 60000;
+        int offset = TimeZone.getTimeZone(name.replace(' ', '_')).getOffset(System.currentTimeMillis()) / 60000;
         int abs = Math.abs(offset);
         return String.format("(UTC%s%02d:%02d) %s", offset < 0 ? "-" : "+", abs / 60, abs % 60, name);
     }
