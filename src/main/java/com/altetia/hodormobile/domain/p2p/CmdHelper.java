@@ -68,8 +68,8 @@ public class CmdHelper {
     }
 
     /**
-     * Each subscription sends [0x09, 0x03, fileName, time]. A String reply returns before anything
-     * is emitted, and any other reply emits true and completes.
+     * Each subscription sends [0x09, 0x03, fileName, time]. A String reply fails the stream, and
+     * any other reply emits true and completes.
      */
     public Observable<Boolean> playSdCard(String sn, String fileName, String uid, Integer time) {
         return Observable.create(new ObservableOnSubscribe<Boolean>() {
@@ -88,6 +88,8 @@ public class CmdHelper {
                     @Override
                     public void onResult(Object o) {
                         if (o instanceof String) {
+                            emitter.onError(new Throwable((String) o));
+                            emitter.onComplete();
                             return;
                         }
                         Trace.log("playSdCard  : " + o.toString());
@@ -276,8 +278,8 @@ public class CmdHelper {
     }
 
     /**
-     * Sends [9, 5, fileName, position]. Every reply is logged and emits true, with no check for an
-     * error String.
+     * Sends [9, 5, fileName, position]. Every reply is logged; a String reply fails the stream and
+     * any other reply emits true.
      */
     public Observable<Boolean> deleteSdCardFile(String fileName, Integer position, String sn, String uid) {
         return Observable.create(new ObservableOnSubscribe<Boolean>() {
@@ -296,6 +298,11 @@ public class CmdHelper {
                     @Override
                     public void onResult(Object o) {
                         Trace.log("deleteSdCardFile one  : " + o.toString());
+                        if (o instanceof String) {
+                            emitter.onError(new Throwable((String) o));
+                            emitter.onComplete();
+                            return;
+                        }
                         emitter.onNext(Boolean.valueOf(true));
                         emitter.onComplete();
                     }
