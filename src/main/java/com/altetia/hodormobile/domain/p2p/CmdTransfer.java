@@ -67,20 +67,22 @@ public class CmdTransfer {
         Trace.log("zjtest-------- test cmdtranlater  relist size:" + pendingKeys.size() + "  c s:" + pendingCommands.size() + "   timeout :" + timeout);
 
         List<Short> rmkeys = new ArrayList<>();
-        // Entries match when request list, type, device uid and timeout are all equal; each key
-        // must still have its map here.
-        for (Short rmkey : pendingKeys) {
-            if (pendingCommands.get(rmkey).get("origin").equals(Arrays.toString(reqList.toArray())+requestType+p2pProvider.getDeviceUid()+timeout)) {
-                long oldtimestamp = (long) pendingCommands.get(rmkey).get("timestamp");
+        // Entries match when request list, type, device uid and timeout are all equal; keys
+        // whose map is already gone are skipped.
+        for (Short rmkey : new ArrayList<>(pendingKeys)) {
+            Map<String, Object> pending = pendingCommands.get(rmkey);
+            if (pending == null) continue;
+            if (pending.get("origin").equals(Arrays.toString(reqList.toArray())+requestType+p2pProvider.getDeviceUid()+timeout)) {
+                long oldtimestamp = (long) pending.get("timestamp");
                 long curTimestamp = System.currentTimeMillis();
-                long delta=System.currentTimeMillis()- (long) pendingCommands.get(rmkey).get("timestamp");
+                long delta=System.currentTimeMillis()- (long) pending.get("timestamp");
                 // Merge window is a quarter of the timeout: timeout 8 gives 8000 ms, so a repeat
                 // within 2000 ms is merged.
                 long interval = timeout * 1000;
                 Trace.log("zjtest-------- find old cmd ,  cmd time :" + oldtimestamp + "   cur time:" + curTimestamp + "    "+delta+"     "+(interval/4));
                 // An identical request sent recently is merged into the pending one.
-                if (System.currentTimeMillis() - (long) pendingCommands.get(rmkey).get("timestamp") < interval / 4) {
-                    List<HodorManagerCallback> clist = (List<HodorManagerCallback>) pendingCommands.get(rmkey).get("callback");
+                if (System.currentTimeMillis() - (long) pending.get("timestamp") < interval / 4) {
+                    List<HodorManagerCallback> clist = (List<HodorManagerCallback>) pending.get("callback");
                     clist.add(callback);
                     Trace.log("zjtest-------- cmd merged " + Arrays.toString(reqList.toArray()));
                     return;
@@ -94,7 +96,9 @@ public class CmdTransfer {
         }
 
         for (Short tmpkey : rmkeys) {
-            List<HodorManagerCallback> clist = (List<HodorManagerCallback>) pendingCommands.get(tmpkey).get("callback");
+            Map<String, Object> old = pendingCommands.get(tmpkey);
+            if (old == null) continue;
+            List<HodorManagerCallback> clist = (List<HodorManagerCallback>) old.get("callback");
             pendingCommands.remove(tmpkey);
             pendingKeys.remove(tmpkey);
             if (clist == null) return;
@@ -238,8 +242,8 @@ public class CmdTransfer {
             }
             return;
         }
-        if (((byte)replayList.get(0))==144&&((int)replayList.get(1))==0){
-            if ((int)replayList.get(2)==9&&(int)replayList.get(3)==4&&(int)replayList.get(4)==1){
+        if (toUnsignedByte((byte) replayList.get(0))==144&&toUnsignedByte((byte) replayList.get(1))==0){
+            if ((byte)replayList.get(2)==9&&(byte)replayList.get(3)==4&&(byte)replayList.get(4)==1){
                 EventBus.getDefault().post(new SDVideoPlayEvent());
             }
 
@@ -285,7 +289,7 @@ public class CmdTransfer {
             // "timeout".
             if (System.currentTimeMillis() > time + timeout) {
                 for (HodorManagerCallback c : clist) {
-                    Trace.log("zjtest-------------  " + pendingCommands.get(s).get("origin") + "   timeout");
+                    Trace.log("zjtest-------------  " + map.get("origin") + "   timeout");
                     c.onResult("timeout");
                 }
                 pendingCommands.remove(s);
