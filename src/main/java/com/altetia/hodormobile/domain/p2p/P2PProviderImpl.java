@@ -187,6 +187,8 @@ public class P2PProviderImpl {
                 connectStatus = 1;
                 return connectStatus;
             }
+            disconnect();
+            connectStatus = 0;
         }
         this.sessionId = IOTCAPIs.IOTC_Get_SessionID();
         Trace.log("P2PProviderImplStep 2: call IOTC_Get_SessionID...sid...." + this.sessionId + "  " + getDeviceMac());
@@ -393,17 +395,27 @@ public class P2PProviderImpl {
 
     /**
      * Returns rdtId when the existing RDT passes the status check (0). Otherwise it starts
-     * ThreadSession and returns 0 at once, and rdtId is set later on that thread.
+     * ThreadSession, unless one is still creating RDT, and returns 0 at once, and rdtId is set
+     * later on that thread.
      */
-    public int startSession(boolean checkQueue) {
+    public synchronized int startSession(boolean checkQueue) {
         Trace.log("zjtest-------- rdt start" + System.currentTimeMillis());
+        if (sessionWorker != null && sessionWorker.isAlive() && !sessionWorker.bfinish) {
+            sessionWorker.checkQueue |= checkQueue;
+            return 0;
+        }
         if (rdtId >= 0) {
             int ret = RDTAPIs.RDT_Status_Check(rdtId, rdtStatus);
             if (ret == 0) {
                 System.out.println("rdt has already..." + deviceUid);
                 Trace.log("zjtest-------- p2p finish" + System.currentTimeMillis());
+                if (checkQueue && !rdtReading) {
+                    drainCommandQueue();
+                }
                 return rdtId;
             }
+            RDTAPIs.RDT_Destroy(rdtId);
+            rdtId = -1;
         }
         System.out.println("startSess(String strUID)..." + deviceUid);
 
@@ -484,16 +496,19 @@ public class P2PProviderImpl {
                     break;
                 } else if (lastReadCount < 0) {
                     System.out.println("RDT_Read(.), Session close,=" + lastReadCount);
+                    callback.onError(new Exception("RDT_Read " + lastReadCount));
                     break;
                 }
             }
             Log.d("rdt ", "before checkQueue()  2");
             // Sends the next queued command, which starts a new read thread. rdtReading stays true
             // when a command was sent, so enqueueCommand does not send alongside it.
-            boolean result = drainCommandQueue();
-            if (!result) {
-                Log.d("rdt ", "after checkQueue()  2" + result);
-                rdtReading = false;
+            synchronized (P2PProviderImpl.this) {
+                boolean result = drainCommandQueue();
+                if (!result) {
+                    Log.d("rdt ", "after checkQueue()  2" + result);
+                    rdtReading = false;
+                }
             }
             System.out.println("===ThreadRdtRead exit." + this.toString());
         }
@@ -535,18 +550,21 @@ public class P2PProviderImpl {
             nRDT_ID = RDTAPIs.RDT_Create(sid, nUserParam, nSERVTYPE);
             // A negative id is stored too, so the next enqueueCommand sees rdtId < 0 and calls
             // startSession again.
-            rdtId = nRDT_ID;
+            synchronized (P2PProviderImpl.this) {
+                rdtId = nRDT_ID;
+                bfinish = true;
 
-            System.out.println("nRDT_ID   ===== " + rdtId);
-            if (rdtId < 0) {
-                System.out.println("nRDT_ID < 0");
-                return;
-            }
-            // Set only when started from enqueueCommand, so the queued command goes out once RDT
-            // exists.
-            if (checkQueue) {
-                Log.d("rdt ", "before checkQueue()  0");
-                drainCommandQueue();
+                System.out.println("nRDT_ID   ===== " + rdtId);
+                if (rdtId < 0) {
+                    System.out.println("nRDT_ID < 0");
+                    return;
+                }
+                // Set only when started from enqueueCommand, so the queued command goes out once
+                // RDT exists, unless a read already drains the queue.
+                if (checkQueue && !rdtReading) {
+                    Log.d("rdt ", "before checkQueue()  0");
+                    drainCommandQueue();
+                }
             }
         }
     }
@@ -560,10 +578,12 @@ public class P2PProviderImpl {
         if (rdtId < 0) {
             startSession(true);
         } else {
-            if (!rdtReading) {
-                Log.d("rdt ", "before checkQueue()  1");
-                boolean result = drainCommandQueue();
-                Log.d("rdt ", "after checkQueue()  1" + result);
+            synchronized (this) {
+                if (!rdtReading) {
+                    Log.d("rdt ", "before checkQueue()  1");
+                    boolean result = drainCommandQueue();
+                    Log.d("rdt ", "after checkQueue()  1" + result);
+                }
             }
         }
     }
