@@ -25,6 +25,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -37,8 +38,8 @@ public class SoundTouchTestActivity extends Activity {
 
     AudioRecord audioRecord;
     AudioTrack audioTrack;
-    List<short[]> originSamples = new ArrayList<>();
-    List<short[]> changedSamples = new ArrayList<>();
+    List<short[]> originSamples = Collections.synchronizedList(new ArrayList<short[]>());
+    List<short[]> changedSamples = Collections.synchronizedList(new ArrayList<short[]>());
 
     /**
      * Starts a new take. Both lists are cleared first, so playback only ever loops the most recent
@@ -276,14 +277,24 @@ public class SoundTouchTestActivity extends Activity {
                     Log.e(getClass().getSimpleName(),"listnew size :"+changedSamples.size());
                     // Frames can be empty arrays (see the recording loop); writing one queues no
                     // audio.
-                    short[] buffer = changedSamples.get(i);
-                    ++i;
-                    if (i>=changedSamples.size())
-                    {
-                        i=0;
+                    short[] buffer = null;
+                    synchronized (changedSamples) {
+                        if (i >= changedSamples.size()) {
+                            i = 0;
+                        }
+                        if (!changedSamples.isEmpty()) {
+                            buffer = changedSamples.get(i);
+                            ++i;
+                            if (i>=changedSamples.size())
+                            {
+                                i=0;
+                            }
+                        }
                     }
 
-                    audioTrack.write(buffer,0,buffer.length);
+                    if (buffer != null) {
+                        audioTrack.write(buffer,0,buffer.length);
+                    }
 
                     try {
                         Thread.sleep(1);
@@ -312,14 +323,24 @@ public class SoundTouchTestActivity extends Activity {
                 while (true)
                 {
                     Log.e(getClass().getSimpleName(),"listorigin size :"+originSamples.size());
-                    short[] buffer = originSamples.get(i);
-                    ++i;
-                    if (i>=originSamples.size())
-                    {
-                        i=0;
+                    short[] buffer = null;
+                    synchronized (originSamples) {
+                        if (i >= originSamples.size()) {
+                            i = 0;
+                        }
+                        if (!originSamples.isEmpty()) {
+                            buffer = originSamples.get(i);
+                            ++i;
+                            if (i>=originSamples.size())
+                            {
+                                i=0;
+                            }
+                        }
                     }
 
-                    audioTrack.write(buffer,0,buffer.length);
+                    if (buffer != null) {
+                        audioTrack.write(buffer,0,buffer.length);
+                    }
 
                     try {
                         Thread.sleep(1);
