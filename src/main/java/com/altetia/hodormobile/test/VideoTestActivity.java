@@ -123,6 +123,10 @@ public class VideoTestActivity extends Activity {
             return;
         }
 
+        final int generation;
+        synchronized (speakLock) {
+            generation = ++speakGeneration;
+        }
         try {
             P2PProvider p2PProvider = p2pManager.getP2PProvider("PELDAVIK-000008-WTFMV");
             p2PProvider.startSpeak(mDatadir, mUid, new RequestCallback<SpeakResult>() {
@@ -132,18 +136,20 @@ public class VideoTestActivity extends Activity {
 
                     // A previous encoder is stopped before it is replaced, so only one encoder
                     // feeds audio to the provider at a time.
-                    if (speakResult.isPrepare()) {
-                        if (audioEncoding != null && audioEncoding.isRunning()) {
-                            audioEncoding.stopEncoding();
-                        }
-
-                        audioEncoding = new ThreadAudioG7112Encoding(peldavikPlayer.getRecord(), new AudioEncoding.AudioBufferCallBack() {
-                            @Override
-                            public void onAudioBuffer(ByteBuffer buffer) {
-                                p2PProvider.sendAudioBuffer(mDatadir, mUid, buffer);
+                    synchronized (speakLock) {
+                        if (speakResult.isPrepare() && generation == speakGeneration) {
+                            if (audioEncoding != null && audioEncoding.isRunning()) {
+                                audioEncoding.stopEncoding();
                             }
-                        });
-                        audioEncoding.start();
+
+                            audioEncoding = new ThreadAudioG7112Encoding(peldavikPlayer.getRecord(), new AudioEncoding.AudioBufferCallBack() {
+                                @Override
+                                public void onAudioBuffer(ByteBuffer buffer) {
+                                    p2PProvider.sendAudioBuffer(mDatadir, mUid, buffer);
+                                }
+                            });
+                            audioEncoding.start();
+                        }
                     }
                 }
 
@@ -157,6 +163,8 @@ public class VideoTestActivity extends Activity {
         }
     }
 AudioEncoding audioEncoding;
+    private final Object speakLock = new Object();
+    private int speakGeneration;
     @OnClick(R.id.tv_stop_speak)
     public void stopSpeak() {
 
@@ -167,9 +175,12 @@ AudioEncoding audioEncoding;
             p2PProvider.stopSpeak(mDatadir, mUid);
             // The field is cleared so a second stop call, e.g. from onPause, does not stop the
             // same encoder again.
-            if (audioEncoding!=null){
-                audioEncoding.stopEncoding();
-                audioEncoding =null;
+            synchronized (speakLock) {
+                speakGeneration++;
+                if (audioEncoding!=null){
+                    audioEncoding.stopEncoding();
+                    audioEncoding =null;
+                }
             }
         } catch (Throwable e) {
             e.printStackTrace();
