@@ -491,6 +491,13 @@ public class CropRectView extends View {
         rectFPs.clear();
         rectFPs.addAll(rectFPList);
         syncRectFs();
+        if (selectedIndex >= rectFPs.size()) {
+            selectedIndex = -1;
+            selectedPoint = -1;
+            if (selectListener != null) {
+                selectListener.onSelectChanged(selectedIndex);
+            }
+        }
         postInvalidate();
 
     }
