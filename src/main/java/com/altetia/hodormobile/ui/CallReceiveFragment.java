@@ -285,6 +285,7 @@ public class CallReceiveFragment extends BaseFragment<Object> {
     }
 
     private void requestQual(final int i) {
+        if (camInfo == null) return;
         // Without a camera MAC no request is sent; the picker just collapses onto the chosen
         // label.
         if (camInfo.getCamMac() == null) {
