@@ -115,6 +115,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -206,6 +207,7 @@ public class CamListFragment extends BaseFragment<Object> {
     ConstraintLayout container;
     Disposable delayPlayDispose;
     Disposable disposableOnsStarting;
+    private final CompositeDisposable refreshDisposables = new CompositeDisposable();
     @Inject
     EventTracking eventTracking;
     @BindView(R.id.fl_loading)
@@ -813,7 +815,7 @@ public class CamListFragment extends BaseFragment<Object> {
      */
     private void refreshList2() {
         Trace.debug("CamlistFragment :   refreshList");
-        getHubInfoObservable(false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<HubInfo>>() {
+        refreshDisposables.add(getHubInfoObservable(false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<HubInfo>>() {
             @Override
             public void accept(List<HubInfo> list) {
                 CamListFragment.this.resetRv(list.size() > 0);
@@ -835,7 +837,7 @@ public class CamListFragment extends BaseFragment<Object> {
                 CamListFragment.this.networkErrorView.setVisibility(View.VISIBLE);
                 CamListFragment.this.clickBtnStop();
             }
-        });
+        }));
     }
 
     /**
@@ -1488,6 +1490,12 @@ public class CamListFragment extends BaseFragment<Object> {
     }
 
     @Override
+    public void onDestroyView() {
+        refreshDisposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         Trace.debug("CamListFragment onDestroy()");
         super.onDestroy();
@@ -1550,7 +1558,7 @@ public class CamListFragment extends BaseFragment<Object> {
             resetLVLocation(this.viewSizeO, true);
             stopPlay();
             if (this.lastCamMac != null && this.lastUid != null) {
-                this.stopLive.setCamMac(this.lastCamMac).setSn(findCamInfoFromMac(this.lastCamMac).getSn()).setUid(this.lastUid).buildObservable().subscribe();
+                this.stopLive.setCamMac(this.lastCamMac).setSn(findCamInfoFromMac(this.lastCamMac).getSn()).setUid(this.lastUid).buildObservable().subscribe(r -> { }, throwable -> Trace.error(throwable));
             }
         } catch (Exception e) {
             Trace.error(e);
@@ -1616,7 +1624,7 @@ public class CamListFragment extends BaseFragment<Object> {
                 }
             });
             this.luoPanSetMotorThread.start();
-        } else if (motionEvent.getAction() == 1) {
+        } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
             Thread thread2 = this.luoPanSetMotorThread;
             if (thread2 != null) {
                 thread2.interrupt();
@@ -1851,7 +1859,7 @@ public class CamListFragment extends BaseFragment<Object> {
         // stamped statuses keep pending hubs from reconnecting.
         this.swipeRefreshLayout.setRefreshing(true);
         Trace.debug("CamlistFragment :   refreshList");
-        getHubInfoObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<HubInfo>>() {
+        refreshDisposables.add(getHubInfoObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<HubInfo>>() {
             @Override
             public void accept(List<HubInfo> list) {
                 CamListFragment.this.resetRv(list.size() > 0);
@@ -1879,7 +1887,7 @@ public class CamListFragment extends BaseFragment<Object> {
                 CamListFragment.this.networkErrorView.setVisibility(View.VISIBLE);
                 CamListFragment.this.clickBtnStop();
             }
-        });
+        }));
     }
 
     public void resetTv(int quality) {
