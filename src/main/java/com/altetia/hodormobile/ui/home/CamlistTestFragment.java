@@ -218,7 +218,8 @@ public class CamlistTestFragment extends BaseFragment<Object> {
         // The spinner is shown before subscribing, and both the success and the error callbacks
         // clear it, so it does not stay on after either outcome.
         swipeRefreshlayout.setRefreshing(true);
-        getHubInfo.setRefresh(true)
+        dispose();
+        disposable = getHubInfo.setRefresh(true)
                 .buildObservable()
                 .subscribeOn(Schedulers.io())
                 // collect the cameras of all hubs next to the hub list
@@ -263,6 +264,12 @@ public class CamlistTestFragment extends BaseFragment<Object> {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        dispose();
+        super.onDestroyView();
     }
 
     /**
