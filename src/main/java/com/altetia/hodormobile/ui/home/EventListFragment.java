@@ -1288,6 +1288,12 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                 EventListFragment.this.peldavikPlayer.setPlayingCallBack(EventListFragment.this);
                 EventListFragment.this.peldavikPlayer.start();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                EventListFragment.this.onVideoStop();
+                Trace.logException(throwable);
+            }
         });
     }
 
