@@ -891,8 +891,9 @@ public class EventListLocalFragment extends EventListFragment {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            // If any step fails, the player is stopped.
+                            // If any step fails, the player is stopped and the pause flag cleared.
                             peldavikPlayer.stop();
+                            setTmpPaused(false);
                         }
                     }, new Action() {
                         @Override
@@ -1290,6 +1291,11 @@ public class EventListLocalFragment extends EventListFragment {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                setTmpPaused(false);
             }
         });
     }
