@@ -887,7 +887,7 @@ public class HomeFragment extends BaseFragment<Object> implements ViewPager.OnPa
                 if (hasDB) return getDBEvent.buildObservable();
                 else return Observable.error(new Throwable("no db"));
             }
-        }).onErrorResumeNext(new ObservableSource<DBEventData>() {
+        }).retry().onErrorResumeNext(new ObservableSource<DBEventData>() {
             @Override
             public void subscribe(Observer<? super DBEventData> observer) {
                 new DBEventData(false, null, null);
