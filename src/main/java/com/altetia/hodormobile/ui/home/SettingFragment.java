@@ -844,7 +844,7 @@ public class SettingFragment extends BasePullToRefreshFragment implements Device
         if (dif < 0) {
             dif = Math.abs(dif);
             for (int i = 0; i < dif; i++) {
-                llNetGates.removeViewAt(hubInfos.size() + i);
+                llNetGates.removeViewAt(hubInfos.size());
             }
         } else if (dif > 0) {
             for (int i = 0; i < dif; i++) {
