@@ -64,6 +64,11 @@ public class AddCamSelectModeFragment extends BaseFragment<Object> {
                     setDvMainWifi();
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                setDvMainWifi();
+            }
         });
 
     }
