@@ -360,7 +360,7 @@ public class AddDeviceListFragment extends BaseFragment<Object> {
                         }
                         Log.d(AddDeviceListFragment.this.TAG, "-----------: " + data.getKey() + "     " + bytesToHex(data.getValue()) + "   " + data_str);
                     }
-                    Log.d(AddDeviceListFragment.this.TAG, "-----------: " + Arrays.toString(scanResult.getScanRecord().getServiceUuids().toArray()));
+                    Log.d(AddDeviceListFragment.this.TAG, "-----------: " + scanResult.getScanRecord().getServiceUuids());
                     bles.add(scanResult);
                 }
             }
