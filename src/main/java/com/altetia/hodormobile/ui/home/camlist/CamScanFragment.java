@@ -31,6 +31,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -72,6 +73,7 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
     public static final String SN_ERROR_MSG = "SN_SN_SN";
     MaterialDialog materialDialog;
     QRCodeReaderView qrCodeReaderView;
+    private Disposable requestDisposable;
 
     @Override
     protected Integer getContentViewId() {
@@ -243,7 +245,7 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
         Trace.debug("flagAdding = true; duuccccccccccccccccc");
         // The hub list is fetched bypassing the cache, so a hub added moments ago is seen as a
         // duplicate.
-        getHubInfo.clone().setRefresh(true).asObservable().flatMap(new Function<List<HubInfo>, ObservableSource<?>>() {
+        requestDisposable = getHubInfo.clone().setRefresh(true).asObservable().flatMap(new Function<List<HubInfo>, ObservableSource<?>>() {
             @Override
             public ObservableSource<?> apply(List<HubInfo> hubInfos) throws Exception {
                 return Observable.create(new ObservableOnSubscribe<Object>() {
@@ -354,6 +356,7 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
         try {
             // If the scan window view is gone the exception is caught and the frame is skipped.
             imScanWindow.getGlobalVisibleRect(scanRect);
+            qrCodeReaderView.getGlobalVisibleRect(viewRect);
         }catch (Exception e){
             return;
         }
@@ -387,6 +390,14 @@ public class CamScanFragment extends BaseFragment<Object> implements QRCodeReade
 
     private void pause() {
         qrCodeReaderView.stopCamera();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
