@@ -217,6 +217,24 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
     }
 
     @Override
+    public void onDestroy() {
+        if (disposableddddd[0] != null && !disposableddddd[0].isDisposed()) {
+            disposableddddd[0].dispose();
+        }
+        if (disposableInSocketSend != null && !disposableInSocketSend.isDisposed()) {
+            disposableInSocketSend.dispose();
+        }
+        if (disposableBelling != null && !disposableBelling.isDisposed()) {
+            disposableBelling.dispose();
+        }
+        if (udpSend != null) {
+            udpSend.stop();
+            udpSend = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResumeView() {
         super.onResumeView();
         stayAwake(true);
