@@ -39,6 +39,7 @@ import com.altetia.hodormobile.util.PermissUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -79,6 +80,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
     private int type;
     private int stepnow = 0;
     private int stepsum = 0;
+    private Disposable nextDisposable;
 
     @Override
     protected Integer getContentViewId() {
@@ -190,7 +192,7 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
         final String pwd = editPassword.getText().toString();
         SharedPreferencesUtil.put(getContext(), WIFI_STAT, ssid + "&" + pwd);
         showProgressDialog();
-        Observable.zip(getBindUid.load().subscribeOn(Schedulers.io()), getHubInfo.load().subscribeOn(Schedulers.io()), new BiFunction<String, List<HubInfo>, TwoBind<String, List<HubInfo>>>() {
+        nextDisposable = Observable.zip(getBindUid.load().subscribeOn(Schedulers.io()), getHubInfo.load().subscribeOn(Schedulers.io()), new BiFunction<String, List<HubInfo>, TwoBind<String, List<HubInfo>>>() {
             @Override
             public TwoBind<String, List<HubInfo>> apply(String uid, List<HubInfo> hubInfos) {
                 return new TwoBind<String, List<HubInfo>>(uid, hubInfos);
@@ -221,6 +223,14 @@ public class BLEWifiConnectFragment extends BaseFragment<Object> {
                 Toast.makeText(getContext(), R.string.something_error, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (nextDisposable != null) {
+            nextDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     int dp(float dp) {
