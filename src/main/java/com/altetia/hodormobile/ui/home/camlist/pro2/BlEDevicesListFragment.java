@@ -246,6 +246,11 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                             setSuccess();
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Trace.info(TAG + "  reqHubInfo error: " + throwable);
+                    }
                 });
             }
         }, new Consumer<Throwable>() {
@@ -262,7 +267,7 @@ public class BlEDevicesListFragment extends BaseFragment<Object> {
                 for (ScanItem item : scanResults) {
                     if (item.sn.equals(sn) && item.state != 2) {
                         item.state = 0;
-                        if (rvBleList.getAdapter() != null) {
+                        if (rvBleList != null && rvBleList.getAdapter() != null) {
                             rvBleList.getAdapter().notifyDataSetChanged();
                         }
                         setFail();
