@@ -26,6 +26,7 @@ import com.altetia.hodormobile.util.DisplayUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -54,6 +55,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
     private Integer stepsum = 0;
     private Integer stepnow = 0;
     boolean isSuccess = false;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Override
     protected Integer getContentViewId() {
         return R.layout.fragment_camnet_connecting;
@@ -122,11 +124,17 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
         btnNext.setText(R.string.back_to_reset);
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void getNewHubInfo(){
         // The first tick comes after 6 s, then one every 6 s. takeUntil passes the tick valued 10
         // and then completes, so there are at most 11 polls over about 66 s. Each tick starts its
         // own request, so requests can overlap.
-        Observable.interval(6,TimeUnit.SECONDS)
+        disposables.add(Observable.interval(6,TimeUnit.SECONDS)
                 .takeUntil(new Predicate<Long>() {
                     @Override
                     public boolean test(@NonNull Long aLong) throws Exception {
@@ -139,7 +147,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
                     @Override
                     public void accept(@NonNull Long aLong) throws Exception {
                         Observable<List<HubInfo>> nHubInfo = reqHubInfo();
-                        nHubInfo.subscribeOn(Schedulers.io())
+                        disposables.add(nHubInfo.subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<List<HubInfo>>() {
                                     @Override
@@ -149,7 +157,11 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
                                             setSuccess();
                                         }
                                     }
-                                });
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(@NonNull Throwable throwable) throws Exception {
+                                    }
+                                }));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -166,7 +178,7 @@ public class CamNetInConnectingFragment extends BaseFragment<Object> {
                             setFail();
                         }
                     }
-                });
+                }));
     }
 
     /**
