@@ -246,7 +246,7 @@ public class QRCodeFragment extends BaseFragment<Object> {
         for (int i = 0; i < oldHubInfos.size(); i++) {
             int pos = start + i;
             if (pos >= oldHubInfos.size()) {
-                pos -= oldHubInfos.size();
+                pos %= oldHubInfos.size();
             }
             HubInfo oldOne = oldHubInfos.get(pos);
             if (oldOne.equals(newHubInfo)) {
@@ -281,6 +281,11 @@ public class QRCodeFragment extends BaseFragment<Object> {
                                             isSuccess = true;
                                             setSuccess();
                                         }
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(@NonNull Throwable throwable) throws Exception {
+
                                     }
                                 });
                     }
