@@ -105,9 +105,7 @@ public abstract class SendWifiCallbak extends BluetoothGattCallback {
             return;
         }
         closed = true;
-        if (isSuccess) {
-            gatt.disconnect();
-        }
+        gatt.disconnect();
         onClose(isSuccess, msg);
     }
 }
