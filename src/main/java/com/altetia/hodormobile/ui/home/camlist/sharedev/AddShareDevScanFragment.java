@@ -22,6 +22,7 @@ import com.altetia.hodormobile.util.PermissUtil;
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
     TextView tvDisc;
     QRCodeReaderView qrCodeReaderView;
     boolean flagAdding = false;
+    private Disposable bindDisposable;
 
     @Override
     protected Integer getContentViewId() {
@@ -108,7 +110,7 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
             return;
         }
         flagAdding = true;
-        bindShareDev.clone().setShareCode(text.trim()).asObservable()
+        bindDisposable = bindShareDev.clone().setShareCode(text.trim()).asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -130,6 +132,15 @@ public class AddShareDevScanFragment extends BaseFragment<Object> implements QRC
                         flagAdding = false;
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bindDisposable != null && !bindDisposable.isDisposed()) {
+            bindDisposable.dispose();
+            flagAdding = false;
+        }
+        super.onDestroyView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
