@@ -97,6 +97,7 @@ import com.altetia.hodormobile.ui.home.setting.pirsetting.PIRVideoLeathSettingFr
 import com.altetia.hodormobile.ui.home.setting.pirsetting.ScheduleMainFragment;
 import com.draveno.myapps.p2pmodule.exception.MethedNoProvidedException;
 
+import com.trello.rxlifecycle3.android.FragmentEvent;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -391,6 +392,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     Trace.error(throwable);
+                    onLoadComplete();
                     // A failed hub-list refresh shows the connection-failure panel in place of the
                     // settings.
                     errorOccor(true);
@@ -426,6 +428,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
             // onError.
             getCamInfoWithPIR().retry(3).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .compose(this.<CamInfoP2p>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .subscribe(new Observer<CamInfoP2p>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -1384,7 +1387,8 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                                             .setP2pKey(camInfo.getP2pKey())
                                             .buildObservable()
                                             .subscribeOn(Schedulers.io())
-                                            .subscribe();
+                                            .subscribe(result -> {
+                                            }, error -> Trace.error(error));
                                 }
 
                                 dismissProgressDialog();
@@ -1612,16 +1616,18 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
                                         timeZoneName = item2.getName();
                                     } else {
                                         // rawOffset is in milliseconds and integer division
-                                        // truncates toward zero. For example, 28,800,000 gives
-                                        // "Etc/GMT+8", -18,000,000 gives "Etc/GMT-5", and a -5:30
-                                        // offset (-19,800,000) also gives "Etc/GMT-5".
+                                        // truncates toward zero. Etc/GMT names carry the sign
+                                        // opposite to the UTC offset. For example, 28,800,000
+                                        // gives "Etc/GMT-8", -18,000,000 gives "Etc/GMT+5", and a
+                                        // -5:30 offset (-19,800,000) also gives "Etc/GMT+5".
                                         int offset = TimeZone.getDefault().getRawOffset();
-                                        if (offset >= 0) {
-                                            timezone = "Etc/GMT+" + offset / 3600 / 1000;
+                                        if (offset >= 3600 * 1000) {
+                                            timezone = "Etc/GMT-" + offset / 3600 / 1000;
                                         } else {
-                                            // No sign is added here, because the negative quotient
-                                            // already carries its minus sign.
-                                            timezone = "Etc/GMT" + offset / 3600 / 1000;
+                                            // The negated offset gives the hour count after the
+                                            // plus sign; an offset of less than a whole hour
+                                            // either way gives "Etc/GMT+0".
+                                            timezone = "Etc/GMT+" + -offset / 3600 / 1000;
                                         }
                                     }
                                     // Both branches end with a second lookup by value, so the name
@@ -1730,7 +1736,7 @@ public class CamDetailFragment extends BaseFragment<FragmentCamDetailBinding> {
         // observeOn.
         getCamInfoWithPIR().subscribeOn(Schedulers.io()).subscribe(camInfoP2p -> {
             solveObject(camInfoP2p);
-        });
+        }, throwable -> Trace.error(throwable));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
