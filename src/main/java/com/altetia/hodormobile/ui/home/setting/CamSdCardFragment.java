@@ -78,11 +78,17 @@ public class CamSdCardFragment extends BaseFragment<Object> {
                 // poll every 3 seconds until any bound view is gone
                 .repeatUntil(() -> {
                     // This runs between polls on the io thread, so each 3 s wait blocks that
-                    // thread, not the UI. An error is not repeated, so the first failure ends the
-                    // polling.
+                    // thread, not the UI. Errors are handled by the retry below.
                     Thread.sleep(3 * 1000);
 
                     return flSdcardCommon==null||flSdcardError==null||tvUseSize==null||tvSumSize==null||buttonFormat==null;
+                })
+                // an error other than an SdcardException is retried after 3 seconds while the
+                // views are bound, so the screen updates once the hub answers again
+                .retry(e -> {
+                    Thread.sleep(3 * 1000);
+                    return !(e instanceof SdcardException)
+                            && !(flSdcardCommon==null||flSdcardError==null||tvUseSize==null||tvSumSize==null||buttonFormat==null);
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -91,8 +97,8 @@ public class CamSdCardFragment extends BaseFragment<Object> {
                     // setStatus.
                     setStatus(ints[0],ints[1],ints[2]);
                 }, e -> {
-                    // Only an SdcardException updates the view; any other error leaves the last
-                    // state on screen. Either way polling has stopped.
+                    // Only an SdcardException updates the view; any other error reaches here only
+                    // once the views are gone. Either way polling has stopped.
                     if(e instanceof  SdcardException){
                         int status = ((SdcardException) e).getInts()[2];
                         setStatus(0,0,status);
