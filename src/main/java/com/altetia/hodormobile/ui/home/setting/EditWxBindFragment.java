@@ -49,6 +49,7 @@ public class EditWxBindFragment extends BaseFragment<Object> {
     @Inject
     GetAccountInfo getAccountInfo;
     private Account account;
+    private Disposable bindDisposable;
 
     @Override
     protected int getTitleResId() {
@@ -71,6 +72,15 @@ public class EditWxBindFragment extends BaseFragment<Object> {
                 setView(account);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bindDisposable != null) {
+            bindDisposable.dispose();
+            bindDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R.id.tv_bind)
@@ -110,7 +120,7 @@ public class EditWxBindFragment extends BaseFragment<Object> {
                 .subscribe(new Observer<Account>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        bindDisposable = d;
                     }
 
                     @Override
