@@ -305,7 +305,7 @@ public class HubDetailFragment extends BaseFragment<Object> {
                         // greater than the installed one. Equal versions count as up to date.
                         return onlineVer > Integer.valueOf(deviceVer.getSoftwareVersion());
                     }
-                }).subscribe(new Consumer<Boolean>() {
+                }).compose(bindToLifecycle()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 if (aBoolean) {
@@ -315,6 +315,11 @@ public class HubDetailFragment extends BaseFragment<Object> {
                 }
                 // Resource 0 leaves the marker with no image.
                 imHasNewVer.setImageResource(hubInfo.isHasNewVer() ? R.drawable.icon_new : 0);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Trace.error(throwable);
             }
         });
     }
@@ -442,15 +447,15 @@ public class HubDetailFragment extends BaseFragment<Object> {
                             timezone = fromZoneInfo.getValue();
                         } else {
                             // When no entry matches, an Etc/GMT name is built from whole hours of
-                            // the raw offset, which excludes daylight saving. Integer division
-                            // truncates, so 19800000 ms (+5:30) gives 5 and "Etc/GMT+5". -18000000
-                            // gives -5, and the minus sign comes from the number itself, giving
-                            // "Etc/GMT-5".
+                            // the raw offset, which excludes daylight saving. Etc/GMT names use
+                            // the inverted sign, and integer division truncates, so 19800000 ms
+                            // (+5:30) gives 5 and "Etc/GMT-5", while -18000000 gives
+                            // "Etc/GMT+5".
                             int offset = TimeZone.getDefault().getRawOffset();
-                            if (offset >= 0) {
-                                timezone = "Etc/GMT+" + offset / 3600 / 1000;
+                            if (offset / 3600 / 1000 > 0) {
+                                timezone = "Etc/GMT-" + offset / 3600 / 1000;
                             } else {
-                                timezone = "Etc/GMT" + offset / 3600 / 1000;
+                                timezone = "Etc/GMT+" + -offset / 3600 / 1000;
                             }
                         }
                         // The derived name must be in the list. indexOf returns -1 otherwise, and
