@@ -30,6 +30,7 @@ import com.altetia.hodormobile.util.PermissUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -70,6 +71,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
     //如果添加成功，就成功的不要添加了
     String addedSn;
     boolean flagAdding = false;
+    private Disposable hubDisposable;
 
     private String TruncateUrlPage(String url) {
         String strURL = "";
@@ -175,6 +177,14 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
         flagAdding = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (hubDisposable != null) {
+            hubDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     private void resume() {
         qrCodeReaderView.startCamera();
 
@@ -192,6 +202,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
         Rect rect2 = new Rect();
         try {
             imScanWindow.getGlobalVisibleRect(rect);
+            qrCodeReaderView.getGlobalVisibleRect(rect2);
         } catch (Exception e) {
             // If the window bounds cannot be read, this read is dropped and the next one is
             // awaited.
@@ -229,7 +240,7 @@ public class HubScanFragment extends BaseFragment<Object> implements QRCodeReade
             Trace.debug("flagAdding = true; duuccccccccccccccccc");
             // The hub list is checked first. If an existing hub already has the same normalised
             // SN, the chain fails with SN_ERROR_MSG and addHub is never called.
-            getHubInfo.clone().setRefresh(false).asObservable()
+            hubDisposable = getHubInfo.clone().setRefresh(false).asObservable()
                     .flatMap(hubInfo -> {
                         return Observable.create(observableEmitter -> {
                             for (HubInfo infoinfo : hubInfo) {
