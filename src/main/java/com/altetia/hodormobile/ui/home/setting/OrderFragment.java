@@ -179,7 +179,7 @@ public class OrderFragment extends BaseFragment<Object> {
             HubInfo hubInfo = OrderFragment.this.findHubInfo(mt.getHubMac());
             // The doorbell icon needs both conditions: the hub's p2ptype is 10 and the camera SN
             // starts with "05". Anything else gets the camera icon.
-            if (hubInfo.getP2ptype() == 10 && mt.getSn().startsWith("05")) {
+            if (hubInfo != null && hubInfo.getP2ptype() == 10 && mt.getSn().startsWith("05")) {
                 holder1.iconView.setImageResource(R.drawable.icon_doorbell_small_in_setting);
             } else {
                 holder1.iconView.setImageResource(R.drawable.icon_cam_small_in_setting);
