@@ -47,6 +47,7 @@ public class CamRotateSettingFragment extends BaseFragment<Object> {
     SetRotateP2P setRotateP2P;
     private RotateStatus rotateStatus;
     private RotateStatus oldRotateStatus;
+    private Disposable rotateDisposable;
     CamInfo camInfo;
 
     public CamRotateSettingFragment() {
@@ -84,6 +85,7 @@ public class CamRotateSettingFragment extends BaseFragment<Object> {
                     EventBus.getDefault().post(new EventRotateChanged(rotateStatus));
                     exitSuccess();
                 }, e -> this.exitFail());
+        rotateDisposable = disposable;
         // The dialog is shown after subscribing, so cancelling disposes the request and skips both
         // exit paths.
         showProgressDialog(new BaseActivity.OnKeyListenner() {
@@ -224,6 +226,14 @@ public class CamRotateSettingFragment extends BaseFragment<Object> {
 
         return setRotateP2P.setMac(mac).setP2pKey(camPassword).setSn(snb).setRotateStatus(rotateStatus).buildObservable()
                 .compose(applySchedulers());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (rotateDisposable != null && !rotateDisposable.isDisposed()) {
+            rotateDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
