@@ -109,7 +109,10 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
                 .flatMap(schBytes -> {
                     return rbtnSelf.isChecked() ? cmdSetCustomSchedule(schBytes) :
                             setScheduleType(true, schBytes);
-                }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
+                }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(b -> {
+                }, thr -> {
+                    Trace.error(thr);
+                });
     }
 
     @OnClick({R.id.rbtn_all, R.id.ll_all})
@@ -155,7 +158,8 @@ public class ScheduleMainFragment extends BaseFragment<Object> {
                             enterEditPage((List<ScheduleInfo>) schlst);
                         }, (thr) -> {
                             Trace.error(thr);
-                            Toast.makeText(getContext(), R.string.something_error, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), R.string.something_error, Toast.LENGTH_SHORT).show();
                             // The views may already be unbound. On failure the selection falls
                             // back to all-day.
                             if (rbtnAll == null || rbtnSelf == null) return;
