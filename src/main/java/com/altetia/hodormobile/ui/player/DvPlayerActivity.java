@@ -69,6 +69,8 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
     DownLoadEventP2P downLoadEvent;
     EventInfo eventInfo;
     OrientationEventListener orientationListener;
+    private boolean waitUpright = false;
+    private BaseDownloadTask myDownLoadTask;
 
     /**
      * The P2P download hands back a file path, which is played with decoder type 0. Errors are
@@ -181,6 +183,14 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
 
             public void onOrientationChanged(int orientation) {
                 Trace.log("DvPlayerActivity" + "   Orientation changed to " + orientation);
+                // After leaving fullscreen, toggling waits until the device has left the sideways
+                // ranges once.
+                if (waitUpright) {
+                    if (!(orientation > 80 && orientation < 100) && !(orientation > 260 && orientation < 280)) {
+                        waitUpright = false;
+                    }
+                    return;
+                }
                 // Near 90 or 270 degrees the layout is toggled. Going to landscape disables this
                 // listener, so one pass through the range causes a single toggle.
                 if (orientation > 80 && orientation < 100) {
@@ -204,6 +214,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
         if (o == Configuration.ORIENTATION_LANDSCAPE) {
             // The listener is re-enabled only when returning to portrait. While in landscape,
             // rotation is left to sensor-landscape mode.
+            waitUpright = true;
             orientationListener.enable();
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else if (o == Configuration.ORIENTATION_PORTRAIT) {
@@ -311,6 +322,10 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
         // Stop comes before release. The orientation listener is disabled so clickchange cannot
         // run after destroy.
         getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (myDownLoadTask != null) {
+            myDownLoadTask.pause();
+        }
+        downLoadEvent.cancel();
         peldavikPlayer.stop();
         peldavikPlayer.relase();
         orientationListener.disable();
@@ -369,7 +384,7 @@ public class DvPlayerActivity extends BaseActivity implements PeldavikPlayer.Pla
         Trace.debug("FileDownloader before start  " + url + "," + sn + "," + timestamp);
         // Setup runs on every call before the downloader instance is used.
         FileDownloader.setup(this);
-        BaseDownloadTask myDownLoadTask = FileDownloader.getImpl().create(url)
+        myDownLoadTask = FileDownloader.getImpl().create(url)
                 .setListener(new FileDownloadListener() {
                     @Override
                     protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
