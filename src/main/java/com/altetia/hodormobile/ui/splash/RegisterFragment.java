@@ -44,6 +44,7 @@ import com.altetia.hodormobile.widget.AccountInputView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -81,6 +82,7 @@ public class RegisterFragment extends BaseFragment<Object> {
      * Updated on every input change. clickRegister submits only while this is true.
      */
     Boolean isPassWordConfirmed = false;
+    private Disposable registerDisposable;
 
     @Override
     protected int getTitleResId() {
@@ -257,7 +259,7 @@ public class RegisterFragment extends BaseFragment<Object> {
             channelInfo.setServersType(viewAccountInput.getSelectedService());
             // The chain runs existence check, then time-zone list, then sign-up. Any error skips
             // the remaining steps and goes to the error consumer.
-            getAccountExist.setEmail(viewAccountInput.getUsername()).buildObservable()
+            registerDisposable = getAccountExist.setEmail(viewAccountInput.getUsername()).buildObservable()
                     .flatMap(new Function<Boolean, ObservableSource<List<TimeZoneInfo>>>() {
                         @Override
                         public ObservableSource<List<TimeZoneInfo>> apply(Boolean isExist) throws Exception {
@@ -284,14 +286,14 @@ public class RegisterFragment extends BaseFragment<Object> {
                         localspinerTimezone = list.get(tmp).getValue();
                     } else {
                         // The fallback uses the raw offset, which excludes daylight saving, in
-                        // whole hours; integer division drops minutes. Examples: 28,800,000 ms
-                        // gives "Etc/GMT+8", -18,000,000 gives "Etc/GMT-5", and +5:30 gives
-                        // "Etc/GMT+5".
+                        // whole hours; integer division drops minutes. Etc/GMT names use the
+                        // inverted sign. Examples: 28,800,000 ms gives "Etc/GMT-8", -18,000,000
+                        // gives "Etc/GMT+5", and +5:30 gives "Etc/GMT-5".
                         int drawOffset = TimeZone.getDefault().getRawOffset();
-                        if (drawOffset >= 0) {
-                            localspinerTimezone = "Etc/GMT+" + (drawOffset / 3600 / 1000);
+                        if (drawOffset / 3600 / 1000 > 0) {
+                            localspinerTimezone = "Etc/GMT-" + (drawOffset / 3600 / 1000);
                         } else {
-                            localspinerTimezone = "Etc/GMT" + (drawOffset / 3600 / 1000);
+                            localspinerTimezone = "Etc/GMT+" + (-drawOffset / 3600 / 1000);
                         }
                     }
                     return localspinerTimezone;
@@ -342,5 +344,13 @@ public class RegisterFragment extends BaseFragment<Object> {
     @Override
     public boolean isButtonBackEnabled() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (registerDisposable != null) {
+            registerDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }
