@@ -59,6 +59,7 @@ public class SplashFragment extends BaseFragment<Object> {
     TTAdNative mTTAdNative;
     ViewGroup view ;
     boolean enable_check2 = false;
+    Disposable disposable;
     @BindView(R.id.ll_privty_header)
     LinearLayout ll;
     @BindView(R.id.tv_main)
@@ -93,6 +94,7 @@ public class SplashFragment extends BaseFragment<Object> {
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
             }
 
             @Override
@@ -116,6 +118,14 @@ public class SplashFragment extends BaseFragment<Object> {
         });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     /**
      * Without stored privacy consent this goes to login. If logged in with fingerprint available
@@ -207,6 +217,7 @@ public class SplashFragment extends BaseFragment<Object> {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad,CSJAdError error) {
+                ActivityNavigator.navigateToMain(getActivity());
             }
         },5000);
     }
