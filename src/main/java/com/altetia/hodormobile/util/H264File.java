@@ -203,7 +203,7 @@ public class H264File {
       } catch (Exception e) {
         e.printStackTrace();
       }
-      delegate.loadSDCardVideoComplete(tempFile);
+      delegate.loadSDCardVideoComplete(outputFile);
     }
   }
 
