@@ -42,17 +42,20 @@ public class NetWorkManager {
             public void run() {
                 try {
                     Trace.info("p2pConnect  connect start ");
-                    // A negative status means there is no connection. Only then is a new one made
-                    // and sessionId replaced; otherwise the current sessionId is reused.
+                    // A negative status means there is no connection. Only then is a new one made;
+                    // either way sessionId is taken from the provider's AV index.
                     if (provider.getConnectStatus() < 0) {
                         Trace.error("AV_    p2pProvider:" + provider.getConnectStatus());
                         if (provider.connect() <= 0) {
                             Trace.error("AV_    p2pProvider.initSession():  error ");
-                            // A failed connect returns here without notifying the delegates.
+                            // A failed connect notifies the delegates with onConnectFailed() and returns.
+                            for (NetWorkManager.NetWorkManagerDelegate delegate : manager.delegates) {
+                                delegate.onConnectFailed();
+                            }
                             return;
                         }
-                        manager.sessionId = provider.getAvIndex();
                     }
+                    manager.sessionId = provider.getAvIndex();
                     boolean success = P2PProviderImpl.startIpcamStream(manager.sessionId);
                     // If starting the stream fails, delegates get onConnectFailed() and no receive
                     // thread is started.
@@ -156,10 +159,7 @@ public class NetWorkManager {
                         }
                     }
                 }
-                // A result of zero or less waits 30 ms before polling again.
-                if (ret <= 0) {
-                    Thread.sleep(30);
-                } else if (ret == AVAPIs.AV_ER_DATA_NOREADY) {
+                if (ret == AVAPIs.AV_ER_DATA_NOREADY) {
                     System.out.printf("AV_ER_DATA_NOREADY");
                 } else if (ret == AVAPIs.AV_ER_LOSED_THIS_FRAME) {
                     System.out.printf("[%s] Lost video frame number[%d]\n", Thread.currentThread().getName(), frameCount[0]);
@@ -174,6 +174,10 @@ public class NetWorkManager {
                 } else if (ret == AVAPIs.AV_ER_INVALID_SID) {
                     System.out.printf("[%s] Session cant be used anymore\n", Thread.currentThread().getName());
                     break;
+                }
+                // Any other result of zero or less waits 30 ms before polling again.
+                if (ret <= 0) {
+                    Thread.sleep(30);
                 }
             } catch (Exception e) {
                 // An exception from the receive call or a delegate is logged, and the loop keeps
