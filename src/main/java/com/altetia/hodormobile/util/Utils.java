@@ -421,9 +421,10 @@ public class Utils {
 
       Uri uri = resolver.insert(imageCollection, values);
       try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "w", null)) {
-        copyFileToDescriptor(dstFile, pfd.getFileDescriptor());
-        // On this path the source is deleted after copying; the legacy branch below keeps it.
-        dstFile.delete();
+        // On this path the source is deleted after a successful copy; the legacy branch below keeps it.
+        if (copyFileToDescriptor(dstFile, pfd.getFileDescriptor()) > 0) {
+          dstFile.delete();
+        }
       } catch (FileNotFoundException e) {
         e.printStackTrace();
       } catch (IOException e) {
@@ -514,11 +515,11 @@ public class Utils {
 
       try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "w", null)) {
         File src = new File(tmpName);
-        copyFileToDescriptor(src, pfd.getFileDescriptor());
+        int copied = copyFileToDescriptor(src, pfd.getFileDescriptor());
 
         // Type 0 keeps both the source and the temporary file. Any other type deletes both after
-        // the copy call.
-        if (type != 0) {
+        // a successful copy.
+        if (copied > 0 && type != 0) {
           dstVideo.delete();
           src.delete();
         }
@@ -539,9 +540,9 @@ public class Utils {
       if (dstFile.getParentFile() != null && !dstFile.getParentFile().exists() && !dstFile.getParentFile().mkdirs()) {
         return false;
       }
-      copyFile(new File(tmpName), dstFile);
+      boolean copied = copyFile(new File(tmpName), dstFile);
 
-      if (type != 0) {
+      if (copied && type != 0) {
         dstVideo.delete();
         src.delete();
       }
@@ -576,10 +577,10 @@ public class Utils {
       Uri uri = resolver.insert(imageCollection, values);
       try {
         try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "w", null)) {
-          copyFileToDescriptor(dstVideo, pfd.getFileDescriptor());
+          int copied = copyFileToDescriptor(dstVideo, pfd.getFileDescriptor());
 
-          // Type 0 keeps the source; any other type deletes it after the copy call.
-          if (type != 0) {
+          // Type 0 keeps the source; any other type deletes it after a successful copy.
+          if (copied > 0 && type != 0) {
             dstVideo.delete();
           }
         }
