@@ -86,10 +86,12 @@ public class BLEErrorView extends FrameLayout {
                                     }
                                 }
 
-                                // This callback switches the view to the granted state.
+                                // This callback switches the view to the granted state once every permission is granted.
                                 @Override
                                 public void onGranted(List<String> permissions, boolean allGranted) {
-                                    setPermissionGranted(BLEErrorView.this, true);
+                                    if (allGranted) {
+                                        setPermissionGranted(BLEErrorView.this, true);
+                                    }
                                 }
                             });
 
