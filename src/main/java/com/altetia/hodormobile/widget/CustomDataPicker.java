@@ -28,6 +28,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -274,8 +275,11 @@ public class CustomDataPicker extends FrameLayout {
         dates.clear();
         // Index 0 is today's midnight and index 29 is 29 days earlier. The layout manager uses
         // reverseLayout, so today sits at the far end of a left-to-right row.
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(todayMillis);
         for (int i = 0; i < 30; i++) {
-            dates.add(new DateBean(todayMillis - i * 24 * 60 * 60 * 1000L));
+            dates.add(new DateBean(day.getTimeInMillis()));
+            day.add(Calendar.DAY_OF_MONTH, -1);
         }
         dateList.getAdapter().notifyDataSetChanged();
     }
