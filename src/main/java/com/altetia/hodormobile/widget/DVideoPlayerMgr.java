@@ -85,7 +85,7 @@ public class DVideoPlayerMgr implements H264File.SDCardVideoDelegate {
         // Responds only while the current source is "-888". videoUrl must already be set by play,
         // otherwise equals throws NullPointerException.
         if (videoUrl.equals("-888")) {
-            playFromSdCard(result, deviceId, data);
+            playFromSdCard(channel, user, password);
         }
     }
 
