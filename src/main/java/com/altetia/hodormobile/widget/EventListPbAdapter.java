@@ -81,6 +81,7 @@ public class EventListPbAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         // Every bind overwrites this tag, so a recycled row always carries the item it currently
         // shows.
         helper.itemView.setTag(item);
+        context = helper.itemView.getContext();
         switch (item.getItemType()) {
             case 1231: {
                 final EventInfo m = (EventItem) item;
@@ -139,8 +140,11 @@ public class EventListPbAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                                 .execute(new Consumer<String>() {
                                     @Override
                                     public void accept(String s) {
-                                        // The holder is captured, so the image lands on whatever
-                                        // item the row shows when the download returns.
+                                        // The holder is captured, so the image is only drawn if the
+                                        // row still shows this item when the download returns.
+                                        if (helper.itemView.getTag() != item) {
+                                            return;
+                                        }
                                         Glide.with(context)
                                                 .load(s)
                                                 .into((ImageView)helper.getView(R.id.image_im));
