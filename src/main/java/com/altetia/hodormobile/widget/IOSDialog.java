@@ -28,6 +28,10 @@ public class IOSDialog extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+        // The content view is not saved with the state, so a recreated dialog cannot be rebuilt.
+        if (savedInstanceState != null && contentView == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
