@@ -56,7 +56,7 @@ public class NoScrollViewPager extends ViewPager {
     }
 
     public void setScroll(boolean b) {
-        scrollEnabled = false;
+        scrollEnabled = b;
     }
 
     public interface OnScrollEvent{
