@@ -147,7 +147,7 @@ public class ZFTimeLine extends View {
                 if (i < this.videoInfos.size()) {
                     if (this.videoInfos.get(i).getStartTime() == tempinfo.getStartTime()) {
                         break;
-                    } else if (tempinfo.getEndTime() > this.videoInfos.get(i).getStartTime() && i != this.videoInfos.size() - 1) {
+                    } else if (tempinfo.getEndTime() > this.videoInfos.get(i).getStartTime()) {
                         i++;
                         continue;
                     } else//比它大的key 里面没有重叠的, 目前这个数据也没有插入点
@@ -158,6 +158,9 @@ public class ZFTimeLine extends View {
                             continue;
                         }
                     }
+                }
+                if (i == this.videoInfos.size() && i - 1 >= 0 && this.videoInfos.get(i - 1).getEndTime() > tempinfo.getStartTime()) {
+                    overlapping = true;
                 }
                 if (!overlapping) {
                     this.videoInfos.add(i, tempinfo);
@@ -327,7 +330,7 @@ public class ZFTimeLine extends View {
         // Each request timestamp is treated as covering a day, so more data is asked for only once
         // the right edge passes the last request plus 86400 s.
         if (requestTimestamps.size() > 0 && listener != null && (righttime / 1000) > getLastRequestTs() + 24 * 3600 ) {//超出请求的最后一条时间，根据一天数据积多了判断
-            listener.onNeedMoreData((int) (lefttime /1000), false);
+            listener.onNeedMoreData((int) (righttime /1000), false);
         }
 
 
