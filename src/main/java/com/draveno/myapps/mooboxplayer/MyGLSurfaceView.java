@@ -61,6 +61,10 @@ public class MyGLSurfaceView extends GLSurfaceView {
                 oldScale = myRender.getTexture().getScale();
                 moved = true;
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                lastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                lastY = event.getY(event.getActionIndex() == 0 ? 1 : 0);
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (!enableScale) {
                     break;
