@@ -771,18 +771,20 @@ public class PeldavikPlayer extends FrameLayout {
 							}
 						});
 					}
-					try {
-						videoDecoder.release();
-					} catch (Exception e) {
-						e.printStackTrace();
+					if (playingThread == Thread.currentThread()) {
+						try {
+							videoDecoder.release();
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						videoDecoder = null;
+						// The track is rewound and a new, unstarted thread is prepared because a
+						// Thread can run only once. start() can then replay the same file without
+						// parsing it again.
+						track.setIndex(0);
+						prepareMp4PlayThread(track);
+						isPlaying = false;
 					}
-					videoDecoder = null;
-					// The track is rewound and a new, unstarted thread is prepared because a
-					// Thread can run only once. start() can then replay the same file without
-					// parsing it again.
-					track.setIndex(0);
-					prepareMp4PlayThread(track);
-					isPlaying = false;
 				}
 			}
 		});
@@ -1019,7 +1021,7 @@ public class PeldavikPlayer extends FrameLayout {
 				break;
 			}
 			// With recordIsMute set, a new decoder starts from the player's isMute flag.
-			if (recordIsMute)
+			if (recordIsMute && audioDecoder != null)
 				((AudioDecoder) audioDecoder).setMute(isMute);
 		}
 
@@ -1043,7 +1045,7 @@ public class PeldavikPlayer extends FrameLayout {
 				audioDecoder = new AACDecoder(aacMediaForamt, getRecord().getAudioSessionId());
 				break;
 			}
-			if (recordIsMute)
+			if (recordIsMute && audioDecoder != null)
 				((AudioDecoder) audioDecoder).setMute(isMute);
 		}
 		return audioDecoder;
@@ -1489,7 +1491,7 @@ public class PeldavikPlayer extends FrameLayout {
 			return;
 		if (videotype == -1)
 			return;
-		if (playingThread == null)
+		if (playingThread == null || playingThread.getState() != Thread.State.NEW)
 			return;
 
 		isPlaying = true;
@@ -1520,6 +1522,7 @@ public class PeldavikPlayer extends FrameLayout {
 		File file2 = new File(getVideoPath());
 		if (file2.exists())
 			file2.delete();
+		savePath = path;
 		startRec = true;
 	}
 
