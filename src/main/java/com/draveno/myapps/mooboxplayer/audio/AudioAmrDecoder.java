@@ -43,7 +43,7 @@ public class AudioAmrDecoder implements Decoder, AudioDecoder {
     private boolean initDecoder() {
         if (this.audioTrack == null) {
 
-            this.audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 16000, 4, AudioFormat.ENCODING_PCM_16BIT, 640,
+            this.audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 8000, 4, AudioFormat.ENCODING_PCM_16BIT, 640,
                     AudioTrack.MODE_STREAM, this.sessionId);
             decoderHandle = AmrDecoder.init();
             this.audioTrack.play();
