@@ -207,8 +207,8 @@ public class YUV420Texture {
             // mipmaps, and these textures have none.
             for (int texture : textures) {
                 glBindTexture(GL_TEXTURE_2D, texture);
-                glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_WRAP_S, GL_REPEAT);
-                glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_WRAP_T, GL_REPEAT);
+                glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_WRAP_S, GL_CLAMP_TO_EDGE);
+                glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_WRAP_T, GL_CLAMP_TO_EDGE);
                 glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_MIN_FILTER, GL_LINEAR);
                 glTexParameteri(GL_TEXTURE_2D, GL_TEXTURE_MAG_FILTER, GL_LINEAR);
             }
@@ -230,10 +230,17 @@ public class YUV420Texture {
         if (scale<1){
             scale = 1;
         }
-        // The upper limit is 3 times viewWidth over the fitted height. Example: 1200 / 1080 * 3 ≈
+        // The upper limit is 3 times viewWidth over the fitted height for wide frames, or 3 times
+        // viewHeight over the fitted width otherwise. Example: 1200 / 1080 * 3 ≈
         // 3.33. Values below 1 become 1.
-        int actualHeight = (int) ((float)(height*viewHeight)/width +0.5);//按比例适配高度
-        float maxScale = (float)viewWidth/actualHeight*3f;
+        float maxScale;
+        if((float)width/height>=(float)viewHeight/viewWidth){
+            int actualHeight = (int) ((float)(height*viewHeight)/width +0.5);//按比例适配高度
+            maxScale = (float)viewWidth/actualHeight*3f;
+        }else {
+            int actualWidth = (int) ((float)(width*viewWidth)/height +0.5);//按比例适配宽度
+            maxScale = (float)viewHeight/actualWidth*3f;
+        }
         this.scale = scale>maxScale?maxScale:scale;
     }
 
