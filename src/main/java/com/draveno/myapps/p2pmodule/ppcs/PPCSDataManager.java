@@ -128,12 +128,16 @@ public class PPCSDataManager {
             List<RequestCallback> value = null;
             long timestamp = 0;
             int timeout = 0;
-            value = requsetWaiting.get(key).requestCallbacks;
-            timestamp = requsetWaiting.get(key).timestamp;
-            timeout = requsetWaiting.get(key).timeout;
+            RequestStatus entryStatus = requsetWaiting.get(key);
+            if (entryStatus == null) {
+                continue;
+            }
+            value = entryStatus.requestCallbacks;
+            timestamp = entryStatus.timestamp;
+            timeout = entryStatus.timeout;
             if (value != null) {
                 if (timeout > 0 && System.currentTimeMillis() > timestamp + timeout) {
-                    RequestStatus status = requsetWaiting.get(key);
+                    RequestStatus status = entryStatus;
                     requsetWaiting.remove(key);
                     for (RequestCallback requestCallback : value) {
                         Log.v(TAG, "zjtest-------------  checkTimeoutCommand "+status.origin+"   timeout :"+status.timeout);
@@ -146,7 +150,7 @@ public class PPCSDataManager {
                     break;
                 } else {
                     if (timeout > 0) {
-                        Log.v(TAG, "zjtest-------------  checkTimeoutCommand "+requsetWaiting.get(key).origin+"   not timeout release:"+(timestamp + timeout-System.currentTimeMillis()));
+                        Log.v(TAG, "zjtest-------------  checkTimeoutCommand "+entryStatus.origin+"   not timeout release:"+(timestamp + timeout-System.currentTimeMillis()));
 
                     }
                 }
@@ -505,8 +509,8 @@ public class PPCSDataManager {
                         break;
                     }
                     case 138: {
-                        int packetCount = data[14];
-                        int packetIndex = data[15];
+                        int packetCount = data[14] & 0xFF;
+                        int packetIndex = data[15] & 0xFF;
                         byte[] substream = subBytes(data, 48, data.length - 50);
                         int djLenght = bytesToIntLittleEndian(data,32);
                         int streamIndex=bytesToIntLittleEndian(data,44);
@@ -566,8 +570,8 @@ public class PPCSDataManager {
                         break;
                     }
                     case 650: {
-                        int packetCount = data[14];
-                        int packetIndex = data[15];
+                        int packetCount = data[14] & 0xFF;
+                        int packetIndex = data[15] & 0xFF;
                         byte[] substream = subBytes(data, 48, data.length - 50);
                         int djLenght = bytesToIntLittleEndian(data,32);
                         int streamIndex=bytesToIntLittleEndian(data,44);
@@ -633,8 +637,8 @@ public class PPCSDataManager {
                         break;
                     }
                     case 906: {
-                        int packetCount = data[14];
-                        int packetIndex = data[15];
+                        int packetCount = data[14] & 0xFF;
+                        int packetIndex = data[15] & 0xFF;
                         byte[] substream = subBytes(data, 40, data.length - 42);
                         int djLenght = bytesToShortLittleEndian(data, 26) - 8;
 
@@ -690,8 +694,8 @@ public class PPCSDataManager {
                         break;
                     }
                     case 394: {
-                        int packetCount = data[14];
-                        int packetIndex = data[15];
+                        int packetCount = data[14] & 0xFF;
+                        int packetIndex = data[15] & 0xFF;
                         byte[] substream = subBytes(data, 40, data.length - 42);
                         int djLenght = bytesToShortLittleEndian(data,26)-8;
                         if(lvPackectCount!=0&&lvPackectCount!=packetCount)
