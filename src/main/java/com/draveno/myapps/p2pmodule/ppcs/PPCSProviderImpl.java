@@ -438,6 +438,9 @@ public class PPCSProviderImpl extends P2PProvider {
 
 			@Override
 			public void onError(Exception e) {
+				if (requestCallback != null) {
+					requestCallback.onError(e);
+				}
 			}
 		}, format, 10);
 	}
@@ -577,6 +580,9 @@ public class PPCSProviderImpl extends P2PProvider {
 
 			@Override
 			public void onError(Exception e) {
+				if (requestCallback != null) {
+					requestCallback.onError(e);
+				}
 			}
 		}, netCmdSdcardEvent, 10);
 	}
@@ -1279,10 +1285,12 @@ public class PPCSProviderImpl extends P2PProvider {
 				}
 			}
 
-			// Errors, including those left after the retry, are not forwarded to requestCallback.
+			// Errors, including those left after the retry, are forwarded to requestCallback.
 			@Override
 			public void onError(Exception e) {
-
+				if (requestCallback != null) {
+					requestCallback.onError(e);
+				}
 			}
 		};
 		final int[] COUNT = new int[] { 0 };
@@ -1728,6 +1736,9 @@ public class PPCSProviderImpl extends P2PProvider {
 
 			@Override
 			public void onError(Exception e) {
+				if (requestCallback != null) {
+					requestCallback.onError(e);
+				}
 			}
 		}, type, 10);
 	}
@@ -1897,7 +1908,9 @@ public class PPCSProviderImpl extends P2PProvider {
 
 				@Override
 				public void onError(Exception e) {
-
+					if (requestCallback != null) {
+						requestCallback.onError(e);
+					}
 				}
 			}, type, 10);
 		}
@@ -2045,6 +2058,7 @@ public class PPCSProviderImpl extends P2PProvider {
 					ret = checkSid(System.currentTimeMillis(), "rdt");
 					if (i > 5) {
 						threadRdtReadRunning = false;
+						rdtCommondBundle.rdtCallBack.onError(new PPCSSessionClosedException("" + sid));
 						return;
 					}
 					i++;
@@ -2187,9 +2201,10 @@ public class PPCSProviderImpl extends P2PProvider {
 						}
 
 					} else if (nRead < 0) {
-						// Any other negative result ends this transfer without notifying its
+						// Any other negative result ends this transfer with an error to its
 						// callback. The thread then moves on to the next queued command.
 						System.out.println("RDT_Read(.), Session close,=" + nRead);
+						rdtCommondBundle.rdtCallBack.onError(new Exception("RDT_Read " + nRead));
 						{
 							{
 								try {
@@ -2707,7 +2722,7 @@ public class PPCSProviderImpl extends P2PProvider {
 	}
 
 	/**
-	 * The new schedule replaces the stored one only in the cached branch, and only on ack 0.
+	 * The new schedule replaces the stored one only on ack 0.
 	 */
 	@Override
 	public void updateSchedule(String sn, String camMac, final String newSchedule, final RequestCallback<NormalResult> requestCallback) {
@@ -2738,7 +2753,7 @@ public class PPCSProviderImpl extends P2PProvider {
 				@Override
 				public void invoke(NetCmdParamPirType response) {
 					netCmdParamPirType = response;
-					// This write carries newSchedule, but the stored schedule is left unchanged.
+					// This write carries newSchedule. The stored schedule follows it on ack 0.
 					NetCmdParamPirType type = new NetCmdParamPirType(response, camMac, newSchedule);
 					solvePPCSSessionClosedException(new RequestCallback<BaseEmptyCmdResult>() {
 						@Override
@@ -2751,6 +2766,7 @@ public class PPCSProviderImpl extends P2PProvider {
 						@Override
 						public void invoke(BaseEmptyCmdResult response) {
 							if (response.getAck_ret() == 0) {
+								schedule = newSchedule;
 								netCmdParamPirType.setTimeReceive(System.currentTimeMillis());
 							}
 							if (requestCallback != null) {
