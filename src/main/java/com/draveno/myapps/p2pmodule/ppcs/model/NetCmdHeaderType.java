@@ -92,12 +92,12 @@ public class NetCmdHeaderType {
 
     /** Media packets: how many packets carry the frame. */
     public int getPacketCount() {
-        return version;
+        return version & 0xFF;
     }
 
     /** Media packets: 1-based index of this packet in its frame. */
     public int getPacketIndex() {
-        return revision;
+        return revision & 0xFF;
     }
 
     public String getMacHex() {
