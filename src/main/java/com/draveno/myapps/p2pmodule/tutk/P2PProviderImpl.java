@@ -1499,6 +1499,7 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
                         // next sendRdtCommand goes through startSess and builds a new one.
                         nRDT_ID = nRead;
                         System.out.println( "RDT_Read(.), Session close,=" + nRead);
+                        rdtCommondBundle.rdtCallBack.onError(new NoConnectException());
                         try {
                             retOutputStream.flush();
                             retOutputStream.close();
@@ -1507,7 +1508,14 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
                         }
                         break;
                     } else {
-                        continue;
+                        rdtCommondBundle.rdtCallBack.onError(new Exception("rdt read error " + nRead));
+                        try {
+                            retOutputStream.flush();
+                            retOutputStream.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        break;
                     }
                 }
 
@@ -1631,7 +1639,7 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
 
     /**
      * callback receives the content length, type and content of one complete reply. onError
-     * reports an invalid length or a timeout.
+     * reports an invalid length, a timeout, a closed channel or another read error.
      */
     public interface RdtCallBack {
         void callback(int length, int type, byte[] bytes);
@@ -1878,7 +1886,9 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
         // A negative nRDT_ID means there is no channel yet or it was closed. The session thread
         // creates the channel and then starts the reader itself.
         if (nRDT_ID < 0) {
-            startSess(true);
+            if (m_threadSession == null || !m_threadSession.isAlive()) {
+                startSess(true);
+            }
         } else {
             startRdtThread();
         }
