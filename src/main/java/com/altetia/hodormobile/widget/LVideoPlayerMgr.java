@@ -679,6 +679,7 @@ public class LVideoPlayerMgr {
     }
 
     public void stopTalkback() {
+        speakControl.cancel();
         stopDecoding();
         speakControl.setTalking(false).execute(new Consumer<Boolean>() {
             @Override
