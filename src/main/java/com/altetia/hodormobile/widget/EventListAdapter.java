@@ -433,6 +433,10 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                                 .execute(new Consumer<String>() {
                                     @Override
                                     public void accept(String s) throws Exception {
+                                        // The row may show another event by now.
+                                        if (holder.itemView.getTag() != eventItem) {
+                                            return;
+                                        }
                                        Glide.with(context).load(s).into(((ImageView)holder.getView(R.id.image_im)));
                                     }
                                 });
@@ -458,7 +462,10 @@ public class EventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                                 .execute(new Consumer<String>() {
                                     @Override
                                     public void accept(String s) throws Exception {
-
+                                        // The row may show another event by now.
+                                        if (holder.itemView.getTag() != eventItem) {
+                                            return;
+                                        }
                                         Glide.with(context).load(s).into(((ImageView)holder.getView(R.id.image_im)));
                                     }
                                 });
