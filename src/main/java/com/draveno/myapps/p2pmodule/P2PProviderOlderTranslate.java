@@ -448,10 +448,7 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                 if (ret > 0) {
                     avCallbackMap.get(clientId).receiveVideoData(frameData, ret, 0, -1);
                 }
-                // Zero or an error code waits 30 ms before the next read.
-                if (ret <= 0) {
-                    Thread.sleep(30);
-                } else if (ret == AVAPIs.AV_ER_DATA_NOREADY) {
+                if (ret == AVAPIs.AV_ER_DATA_NOREADY) {
                     System.out.printf("AV_ER_DATA_NOREADY");
                 } else if (ret == AVAPIs.AV_ER_LOSED_THIS_FRAME) {
                     System.out.printf("[%s] Lost video frame number[%d]\n", Thread.currentThread().getName(), frameNum[0]);
@@ -469,6 +466,10 @@ public class P2PProviderOlderTranslate extends P2PProvider implements TUTKProvid
                     System.out.printf("[%s] Session cant be used anymore\n", Thread.currentThread().getName());
 
                     break;
+                }
+                // Any other result of zero or less waits 30 ms before the next read.
+                if (ret <= 0) {
+                    Thread.sleep(30);
                 }
             } catch (Exception e) {
             }
