@@ -51,6 +51,15 @@ public class SelectDialogFragment<T> extends DialogFragment {
         this.list.addAll(list);
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The list is not saved with the state, so a recreated drop-down would be empty.
+        if (savedInstanceState != null && list.isEmpty()) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     /** The distance in pixels from the top of the window, i.e. the title bar's height. */
     public void setX(int y) {
         this.y = y;
