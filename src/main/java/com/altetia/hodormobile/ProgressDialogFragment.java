@@ -29,6 +29,15 @@ public class ProgressDialogFragment extends DialogFragment {
         this.dismissProgressDialog = listener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated copy is no screen's dialog any more, so nothing would dismiss it.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
