@@ -83,6 +83,19 @@ public class PeldavikPlayerTest {
         assertEquals(null, player.getVideoDecoder());
     }
 
+    /** Muted from the control bar before the stream names its audio type, live video still plays. */
+    @Test
+    public void videoPlaysWhenMutedBeforeTheAudioTypeIsKnown() throws Exception {
+        PeldavikPlayer player = new PeldavikPlayer(RuntimeEnvironment.getApplication());
+        player.setVideoDecoderType(1);
+        player.setMute(true, true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, player.receiveVideoData(h265Frame(32, 0), 9));
+        assertEquals(1, player.receiveVideoData(h265Frame(19, 1), 9));
+        player.relase();
+    }
+
     /** AAC audio goes through MediaCodec to the AudioTrack. */
     @Test
     public void audioFramesReachTheAudioOutput() throws Exception {

@@ -89,6 +89,11 @@ public class CmdHelperTest {
     public void commandsFailWithoutAConnectedProvider() {
         helper.getPirLength(cam, "NO-SUCH-UID").test().awaitDone(5, TimeUnit.SECONDS)
                 .assertErrorMessage("P2PProviderImpl is null ");
+        // playing and deleting a hub's recording answer the failure too, not "played" or "deleted"
+        helper.playSdCard(hub.getMac(), cam, "NO-SUCH-UID", 0).test().awaitDone(5, TimeUnit.SECONDS)
+                .assertErrorMessage("P2PProviderImpl is null ");
+        helper.deleteSdCardFile(cam, 0, hub.getMac(), "NO-SUCH-UID").test().awaitDone(5, TimeUnit.SECONDS)
+                .assertErrorMessage("P2PProviderImpl is null ");
         manager.addProvider("SIMTUTK-NOT-CONNECTED", hub.getMac(), "admin", "888888");
         helper.getPirLength(cam, "SIMTUTK-NOT-CONNECTED").test().awaitDone(5, TimeUnit.SECONDS)
                 .assertErrorMessage("P2PProviderImpl  disconnected ");
