@@ -63,19 +63,19 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
     }
 
     /** Registers a fragment on the stack. */
-    void o(BaseFragment fragment) {
+    void addFragment(BaseFragment fragment) {
         if (!fragments.contains(fragment)) {
             fragments.add(fragment);
         }
     }
 
     /** Removes a fragment from the stack; one that never registered is ignored. */
-    void p(BaseFragment fragment) {
+    void removeFragment(BaseFragment fragment) {
         fragments.remove(fragment);
     }
 
     /** The stacked fragments, bottom first. */
-    BaseFragment[] h() {
+    BaseFragment[] getFragments() {
         return fragments.toArray(new BaseFragment[0]);
     }
 
@@ -83,7 +83,7 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
      * The fragment under the given one, or null when it is the bottom one or not stacked; with
      * null, the fragment on top (null when none).
      */
-    BaseFragment g(BaseFragment fragment) {
+    BaseFragment getFragmentBelow(BaseFragment fragment) {
         if (fragment == null) {
             return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
         }
@@ -92,12 +92,12 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
     }
 
     /** Whether the fragment is the one on top. */
-    boolean j(BaseFragment fragment) {
-        return fragment != null && fragment == g(null);
+    boolean isOnTop(BaseFragment fragment) {
+        return fragment != null && fragment == getFragmentBelow(null);
     }
 
     /** The tag of a fragment shown for a request code from a view. */
-    static String m(int viewId, int requestCode) {
+    static String fragmentTag(int viewId, int requestCode) {
         return "fragment:" + viewId + ":" + requestCode;
     }
 
@@ -111,7 +111,7 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
     }
 
     public void popFragment() {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         if (top == null) {
             finish();
         } else {
@@ -124,7 +124,7 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
      * otherwise the top fragment goes, and with the last one the activity.
      */
     private void back() {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         if (top != null && top.onBackPressed()) {
             top.onClickBack();
         } else if (top == null || fragments.size() <= 1) {
@@ -142,7 +142,7 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
     /** Acts on the back key when it is released (BaseFragment sends both phases). */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         if (top != null && top.dispatchKeyEvent(event)) {
             return true;
         }
@@ -157,25 +157,25 @@ public class BaseActivity extends RxAppCompatActivity implements HasSupportFragm
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         return (top != null && top.onKeyDown(keyCode, event)) || super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         return (top != null && top.onKeyUp(keyCode, event)) || super.onKeyUp(keyCode, event);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         return (top != null && top.dispatchTouchEvent(ev)) || super.dispatchTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        BaseFragment top = g(null);
+        BaseFragment top = getFragmentBelow(null);
         return (top != null && top.onTouchEvent(event)) || super.onTouchEvent(event);
     }
 

@@ -218,7 +218,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         // they need onCreateView to have run.
         mFragmentManager = getFragmentManager();
         if (isVertical()) {
-            ((BaseActivity) getActivity()).o(BaseFragment.this);
+            ((BaseActivity) getActivity()).addFragment(BaseFragment.this);
         }
 
         // base_fragment supplies title_container, content_container and popbg.
@@ -344,7 +344,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
                 mFragmentManager.popBackStack();
             }
         }
-        if(mBaseActivity.h().length<=1){
+        if(mBaseActivity.getFragments().length<=1){
             getHostActivity().finish();//fragment栈没东西了，直接关闭Activity
         }
     }
@@ -360,7 +360,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
 
     @Override
     public void onDestroy() {
-        ((BaseActivity) getActivity()).p(this);
+        ((BaseActivity) getActivity()).removeFragment(this);
         if (isEventBusEnabled()) {//如果开启过EventBus监听，则需要解注册
             EventBus.getDefault().unregister(this);
         }
@@ -390,7 +390,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         if (isRemoving()) {
             checkFragmentResult();
             final BaseActivity hostActivity = ((BaseActivity) getActivity());
-            final BaseFragment top = hostActivity.g(this);
+            final BaseFragment top = hostActivity.getFragmentBelow(this);
             if (top != null) {
                 top.showview();
                 top.onResumeView();
@@ -423,7 +423,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             mIsOnResumeViewCalled = true;
             mIsOnResumeView = true;
 
-            BaseFragment top = ((BaseActivity) getActivity()).g(this);
+            BaseFragment top = ((BaseActivity) getActivity()).getFragmentBelow(this);
             if (top != null) {
                 top.onPauseView();
                     top.setIsTopFragment(false);
@@ -558,14 +558,14 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             if (flags > 0) {
 
                 if ((flags & FLAG_SINGLE_TOP) != 0) {
-                    BaseFragment top = (BaseFragment) activity.g(null);
+                    BaseFragment top = activity.getFragmentBelow(null);
                     if (top != null && fragmentClazz.isInstance(top)) {
                         fragment = top;
                     }
                 }
                 if ((flags & FLAG_CLEAR_TOP) != 0) {
 
-                    BaseFragment[] entryFragments = activity.h();
+                    BaseFragment[] entryFragments = activity.getFragments();
                     if (entryFragments != null) {
                         // Scanning from the last index picks the most recent matching instance.
                         // The instanceof test also skips null entries.
@@ -648,7 +648,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     }
 
     private String getDialogFragmentTag(int requestCode) {
-        return BaseActivity.m(-1, requestCode);
+        return BaseActivity.fragmentTag(-1, requestCode);
     }
 
     private final void showview() {
@@ -760,7 +760,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     }
 
     protected boolean isOnTop() {
-        return ((BaseActivity) getActivity()).j(this);
+        return ((BaseActivity) getActivity()).isOnTop(this);
     }
 
     public void setTextRightText(int res) {
