@@ -54,7 +54,7 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
     AddHub addHub;
     String acount;
     int status = -1;
-    final Disposable[] disposableddddd = new Disposable[1];
+    final Disposable[] disposableOnlineCheck = new Disposable[1];
     private boolean mStayAwake;
     PowerManager.WakeLock mWakeLock;
     String pwd;
@@ -137,7 +137,7 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
     // Polls once a second until the hub is online and added, giving up after 90 attempts
     public void initddddd(final int[] attempts) {
 
-        disposableddddd[0] = Observable.timer(1, TimeUnit.SECONDS, Schedulers.io())
+        disposableOnlineCheck[0] = Observable.timer(1, TimeUnit.SECONDS, Schedulers.io())
                 .flatMap(new Function<Long, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource apply(Long aLong) {
@@ -218,8 +218,8 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
 
     @Override
     public void onDestroy() {
-        if (disposableddddd[0] != null && !disposableddddd[0].isDisposed()) {
-            disposableddddd[0].dispose();
+        if (disposableOnlineCheck[0] != null && !disposableOnlineCheck[0].isDisposed()) {
+            disposableOnlineCheck[0].dispose();
         }
         if (disposableInSocketSend != null && !disposableInSocketSend.isDisposed()) {
             disposableInSocketSend.dispose();
@@ -317,8 +317,8 @@ public class AddDbHubStepReadyConnectFragment extends BaseAddDeviceStepFragment 
                         AddDbHubStepReadyConnectFragment.this.sn =udpbean.getHub_sn();
                         int[] attempts = new int[]{0};
 
-                        if (disposableddddd[0] != null && !disposableddddd[0].isDisposed()) {
-                            disposableddddd[0].dispose();
+                        if (disposableOnlineCheck[0] != null && !disposableOnlineCheck[0].isDisposed()) {
+                            disposableOnlineCheck[0].dispose();
                         }
                         initddddd(attempts);
                         break;
