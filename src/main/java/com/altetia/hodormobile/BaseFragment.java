@@ -68,6 +68,8 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     private static final int FLAG_SINGLE_TOP = 1;
     private int mResultCode = Activity.RESULT_CANCELED;
     private Intent mResultData;
+    private BaseFragment mResultTarget;
+    private int mResultRequestCode = -1;
     /**
      * -1 means no back-stack id recorded.
      */
@@ -125,8 +127,8 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         if (!startForReuslt) {
             return;
         }
-        final Fragment target = getTargetFragment();
-        final int targetRequestCode = getTargetRequestCode();
+        final Fragment target = mResultTarget;
+        final int targetRequestCode = mResultRequestCode;
         if (target == null || targetRequestCode < 0) {
             return;
         }
@@ -216,7 +218,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         // they need onCreateView to have run.
         mFragmentManager = getFragmentManager();
         if (isVertical()) {
-            ((BaseActivity) getActivity()).o(BaseFragment.this);
+            ((BaseActivity) getActivity()).addFragment(BaseFragment.this);
         }
 
         // base_fragment supplies title_container, content_container and popbg.
@@ -342,7 +344,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
                 mFragmentManager.popBackStack();
             }
         }
-        if(mBaseActivity.h().length<=1){
+        if(mBaseActivity.getFragments().length<=1){
             getHostActivity().finish();//fragment栈没东西了，直接关闭Activity
         }
     }
@@ -358,7 +360,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
 
     @Override
     public void onDestroy() {
-        ((BaseActivity) getActivity()).p(this);
+        ((BaseActivity) getActivity()).removeFragment(this);
         if (isEventBusEnabled()) {//如果开启过EventBus监听，则需要解注册
             EventBus.getDefault().unregister(this);
         }
@@ -388,7 +390,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
         if (isRemoving()) {
             checkFragmentResult();
             final BaseActivity hostActivity = ((BaseActivity) getActivity());
-            final BaseFragment top = hostActivity.g(this);
+            final BaseFragment top = hostActivity.getFragmentBelow(this);
             if (top != null) {
                 top.showview();
                 top.onResumeView();
@@ -421,7 +423,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             mIsOnResumeViewCalled = true;
             mIsOnResumeView = true;
 
-            BaseFragment top = ((BaseActivity) getActivity()).g(this);
+            BaseFragment top = ((BaseActivity) getActivity()).getFragmentBelow(this);
             if (top != null) {
                 top.onPauseView();
                     top.setIsTopFragment(false);
@@ -556,14 +558,14 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             if (flags > 0) {
 
                 if ((flags & FLAG_SINGLE_TOP) != 0) {
-                    BaseFragment top = (BaseFragment) activity.g(null);
+                    BaseFragment top = activity.getFragmentBelow(null);
                     if (top != null && fragmentClazz.isInstance(top)) {
                         fragment = top;
                     }
                 }
                 if ((flags & FLAG_CLEAR_TOP) != 0) {
 
-                    BaseFragment[] entryFragments = activity.h();
+                    BaseFragment[] entryFragments = activity.getFragments();
                     if (entryFragments != null) {
                         // Scanning from the last index picks the most recent matching instance.
                         // The instanceof test also skips null entries.
@@ -598,7 +600,13 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
             if (fragment == null) {
 
                 fragment = (BaseFragment) fragmentClazz.newInstance();
-                fragment.setArguments(intent.getExtras() != null ? intent.getExtras() : new Bundle());
+                Bundle args = intent.getExtras() != null ? intent.getExtras() : new Bundle();
+                if (source != null && requestCode >= 0) {
+                    args.putBoolean(ARGUMENT_START_FRAGMENT_FOR_RESULT, true);
+                    fragment.mResultTarget = source;
+                    fragment.mResultRequestCode = requestCode;
+                }
+                fragment.setArguments(args);
                 FragmentTransaction ft = fm.beginTransaction();
                 // Negative ids select slide_in_left and slide_out_right.
                 if (enterAnimationResId < 0) {
@@ -640,7 +648,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     }
 
     private String getDialogFragmentTag(int requestCode) {
-        return BaseActivity.m(-1, requestCode);
+        return BaseActivity.fragmentTag(-1, requestCode);
     }
 
     private final void showview() {
@@ -752,7 +760,7 @@ public abstract class BaseFragment<T> extends RxFragment implements BaseFragment
     }
 
     protected boolean isOnTop() {
-        return ((BaseActivity) getActivity()).j(this);
+        return ((BaseActivity) getActivity()).isOnTop(this);
     }
 
     public void setTextRightText(int res) {
