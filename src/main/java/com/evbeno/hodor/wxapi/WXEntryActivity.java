@@ -50,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
             // event.
             if(resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 SendAuth.Resp  sendAuthResp = (SendAuth.Resp ) resp;
-                EventBus.getDefault().post(new EventWxCode(sendAuthResp.code));
+                EventBus.getDefault().post(new EventWxCode(sendAuthResp.code, sendAuthResp.state));
             }
         }
         // Closes after every response, including ones that are not auth results.

@@ -77,6 +77,8 @@ public class LoginFragment extends BaseFragment<Object> {
     @Inject LoginWithWx loginWithWx;
 
     @BindView(R.id.imageView) ImageView imageView;
+    /** The state of the WeChat request in flight; null when none was sent. */
+    private String oauthState;
 
 
     @Override protected int getTitleResId() {
@@ -182,6 +184,11 @@ public class LoginFragment extends BaseFragment<Object> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWeChatCode(EventWxCode code) {
+        // Only the answer to this screen's own request is used, once.
+        if (oauthState == null || !oauthState.equals(code.getState())) {
+            return;
+        }
+        oauthState = null;
         // The selected service is set on channelInfo before the login call, and the same object is
         // saved as JSON on success.
         channelInfo.setServersType(viewAccountInput.getSelectedService());
@@ -349,13 +356,13 @@ public class LoginFragment extends BaseFragment<Object> {
 
     /**
      * The state is a random long hashed with MD5, so each request carries a fresh value. The
-     * authorization code comes back through onWeChatCode.
+     * authorization code comes back through onWeChatCode, which takes it only with that state.
      */
     private void sendOauthRequest() {
         if (BaseApplication.getWxApi().isWXAppInstalled()) {
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
-            req.state = MD5.encode(new SecureRandom().nextLong() + "");
+            req.state = oauthState = MD5.encode(new SecureRandom().nextLong() + "");
             BaseApplication.getWxApi().sendReq(req);
         } else {
             Toast.makeText(getContext(), R.string.weixin_no_install, Toast.LENGTH_SHORT).show();

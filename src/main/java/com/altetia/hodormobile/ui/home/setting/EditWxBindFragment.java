@@ -50,6 +50,8 @@ public class EditWxBindFragment extends BaseFragment<Object> {
     GetAccountInfo getAccountInfo;
     private Account account;
     private Disposable bindDisposable;
+    /** The state of the WeChat request in flight; null when none was sent. */
+    private String oauthState;
 
     @Override
     protected int getTitleResId() {
@@ -108,6 +110,11 @@ public class EditWxBindFragment extends BaseFragment<Object> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWeChatCode(EventWxCode code) {
+        // Only the answer to this screen's own request is used, once.
+        if (oauthState == null || !oauthState.equals(code.getState())) {
+            return;
+        }
+        oauthState = null;
         bindWithWx.setCode(code.getCode()).buildObservable()
                 .flatMap(new Function<Boolean, ObservableSource<Account>>() {
                     @Override
@@ -161,7 +168,7 @@ public class EditWxBindFragment extends BaseFragment<Object> {
             // base scope.
             req.scope = "snsapi_userinfo";
             // unpredictable state value guards the OAuth callback
-            req.state = MD5.encode("" + new SecureRandom().nextLong());
+            req.state = oauthState = MD5.encode("" + new SecureRandom().nextLong());
             BaseApplication.getWxApi().sendReq(req);
         }
 
