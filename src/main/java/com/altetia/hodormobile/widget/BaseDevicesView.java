@@ -186,7 +186,14 @@ public class BaseDevicesView extends ConstraintLayout {
                                 // Marks the bitmap as 320 dpi so it is scaled for that density
                                 // when drawn.
                                 mp.setDensity(320);
-                                imageView.setImageBitmap(mp);
+                                // submit() calls this on a Glide thread; the view is set on the
+                                // main thread.
+                                imageView.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        imageView.setImageBitmap(mp);
+                                    }
+                                });
                             }
                             // true tells Glide the result is handled here, so Glide never sets the
                             // target itself, even for stale results.
@@ -199,10 +206,11 @@ public class BaseDevicesView extends ConstraintLayout {
 
     public void updateDevice(String name, String desc, String subDesc, String url, Boolean online) {
         setDeviceInfo(name, desc, subDesc, url);
-        // null means there is no online state. The grey add icon is shown and iconLevel keeps its
-        // current value.
+        // null means there is no online state. The grey add icon is shown and iconLevel is reset, so
+        // the next known state brings the arrow back.
         if (online == null) {
             addIcon.setImageResource(R.drawable.add_device_grey);
+            iconLevel = -1;
             return;
         }
 

@@ -139,7 +139,7 @@ abstract public class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
                     // file's pixel count.
                     bitmap.setDensity(320);
                     Drawable drawable = new BitmapDrawable(textView.getResources(), bitmap);
-                    Drawable[] drawables = textView.getCompoundDrawables();
+                    final Drawable[] drawables = textView.getCompoundDrawables();
                     // Slot 2 is the right drawable and slot 0 the left; the top, bottom and
                     // opposite-side drawables keep whatever the view already had.
                     if(Utils.isRtl(context)){//rtl
@@ -147,7 +147,13 @@ abstract public class MaterialSpinnerBaseAdapter<T extends MaterialSpinnerBaseAd
                     }else{
                         drawables[0] = drawable;
                     }
-                    textView.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
+                    // submit() calls this on a Glide thread; the view is set on the main thread.
+                    textView.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            textView.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
+                        }
+                    });
                 }catch (Exception e){
                     Trace.error(e);
                 }
