@@ -2326,17 +2326,17 @@ public class CamListFragment extends BaseFragment<Object> {
     }
 
     /**
-     * Replaces hubInfoList and camInfoList inside map(). This runs on the thread the upstream
-     * emits on, which is io for every caller here. camInfoList is rebuilt hub by hub, so adapter
+     * Replaces hubInfoList and camInfoList inside map(). This runs on the main thread, where the
+     * adapter reads camInfoList. camInfoList is rebuilt hub by hub, so adapter
      * positions follow hub order. Example: hubs A{c1,c2} and B{c3} give positions c1=0, c2=1,
      * c3=2.
      */
     private Observable<List<HubInfo>> getHubInfoObservable(boolean refresh) {
-        return this.getHubInfo.setRefresh(refresh).buildObservable().map(new Function<List<HubInfo>, List<HubInfo>>() {
+        return this.getHubInfo.setRefresh(refresh).buildObservable().observeOn(AndroidSchedulers.mainThread()).map(new Function<List<HubInfo>, List<HubInfo>>() {
             @Override
             public List<HubInfo> apply(List<HubInfo> list) {
-                // Both lists are cleared and refilled under lockcaminfo, so the flattened camera
-                // list is never published half built.
+                // Both lists are cleared and refilled on the main thread, where the adapter reads
+                // them, so the list never shows the flattened camera list half built.
                 CamListFragment.this.lockcaminfo.lock();
                 try {
                     CamListFragment.this.hubInfoList.clear();
