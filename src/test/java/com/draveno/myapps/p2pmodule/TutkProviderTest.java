@@ -9,6 +9,9 @@ import com.draveno.myapps.p2pmodule.model.avmodel.response.LEDStatusResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.NormalResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.PirStatusResult;
 
+import com.draveno.myapps.p2pmodule.tutk.P2PProviderImpl;
+import com.tutk.IOTC.IOTCAPIs;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +93,22 @@ public class TutkProviderTest {
         provider.ipCamStop(cam.getSn(), hub.getTutkUid());
         assertTrue(StreamRecorder.startsWithNal(live.video.get(0), 0x40));
         assertEquals(160, live.audio.get(0).length);
+    }
+
+    @Test
+    public void liveStreamStartsAgainAfterTheHubDroppedTheSession() throws Exception {
+        StreamRecorder live = new StreamRecorder(1, 0);
+        provider.ipCamStart(cam.getSn(), hub.getTutkUid(), live);
+        live.await();
+        // the hub closes the session: the stream's receivers end, and the app connects again
+        IOTCAPIs.IOTC_Session_Close(((P2PProviderImpl) provider).getSid());
+        Thread.sleep(500);
+        assertEquals(1, provider.initSession());
+
+        StreamRecorder again = new StreamRecorder(3, 3);
+        provider.ipCamStart(cam.getSn(), hub.getTutkUid(), again);
+        again.await();
+        provider.ipCamStop(cam.getSn(), hub.getTutkUid());
     }
 
     @Test

@@ -407,14 +407,17 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
                 } else if (ret == -20015) {
                     sb.append("AV_  ").append(String.format("[%s] AV_ER_SESSION_CLOSE_BY_REMOTE\n",
                             Thread.currentThread().getName()));
+                    avCallbackMap.remove(camSn);
                     break;
                 } else if (ret == -20016) {
                     sb.append("AV_  ").append(String.format("[%s] AV_ER_REMOTE_TIMEOUT_DISCONNECT\n",
                             Thread.currentThread().getName()));
+                    avCallbackMap.remove(camSn);
                     break;
                 } else if (ret == -20010) {
                     sb.append("AV_  ")
                             .append(String.format("[%s] Session cant be used anymore\n", Thread.currentThread().getName()));
+                    avCallbackMap.remove(camSn);
                     break;
                 }
             } catch (Exception e) {
@@ -976,7 +979,9 @@ public class P2PProviderImpl extends P2PProvider implements TUTKProvider {
         }
 
         // A second start for the same camSn only swaps the callback. The running threads look it
-        // up in the map on every frame, so they deliver to the new one.
+        // up in the map on every frame, so they deliver to the new one. A video receiver that
+        // ends on a closed or timed-out session removes the callback, so the next start begins
+        // new threads.
         if (avCallbackMap.get(camSn) != null) {
             avCallbackMap.put(camSn, callback);
         } else {
