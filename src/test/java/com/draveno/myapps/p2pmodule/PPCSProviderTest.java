@@ -12,12 +12,17 @@ import com.draveno.myapps.p2pmodule.model.avmodel.response.LEDStatusResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.NormalResult;
 import com.draveno.myapps.p2pmodule.model.avmodel.response.PirStatusResult;
 
+import com.draveno.myapps.p2pmodule.ppcs.PPCSProviderImpl;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -152,6 +157,21 @@ public class PPCSProviderTest {
         provider.ipCamStop(cam.getSn(), cam.getMac());
         assertTrue(StreamRecorder.startsWithNal(live.video.get(0), 0x40));
         assertEquals(160, live.audio.get(0).length);
+    }
+
+    @Test
+    public void wakeUpQueryReportsTheDevicesAnswer() throws Exception {
+        try (DatagramSocket device = new DatagramSocket(12305, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try {
+                    DatagramPacket query = new DatagramPacket(new byte[1024], 1024);
+                    device.receive(query);
+                    device.send(new DatagramPacket(new byte[]{1}, 1, query.getSocketAddress()));
+                } catch (Exception ignored) {
+                }
+            }).start();
+            assertEquals(0, ((PPCSProviderImpl) provider).ppcsWakeupquery(hub.getPpcsDid(), "127.0.0.1", hub.getPpcsDid()));
+        }
     }
 
     @Test

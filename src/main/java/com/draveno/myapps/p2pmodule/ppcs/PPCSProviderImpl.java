@@ -1073,7 +1073,7 @@ public class PPCSProviderImpl extends P2PProvider {
 
 	/**
 	 * Sends the encoded "DID=uid&" query as a single UDP datagram to ipadd and waits up to 5 s for
-	 * a reply from that same address.
+	 * a reply from that same address. Returns 0 when that reply came, else -1.
 	 */
 	public int ppcsWakeupquery(String uid, String ipadd, String uuid) {
 		int nPort = 12305;
@@ -1136,6 +1136,9 @@ public class PPCSProviderImpl extends P2PProvider {
 			}
 
 			socket.close();
+			if (success) {
+				return 0;
+			}
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
 			e.printStackTrace();
