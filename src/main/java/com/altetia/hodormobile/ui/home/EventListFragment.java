@@ -796,8 +796,8 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                             Trace.logDetail("isFromSdCard:" + EventListFragment.this.isFromSdCard + "  isStartDownload: " + EventListFragment.this.isStartDownload);
                             // isStartDownload lets only one SD download run at a time, and further
                             // taps are ignored while it is set. It is reset in
-                            // loadSDCardVideoComplete, loadSDCardVideoError and both rdtDownload
-                            // callbacks.
+                            // loadSDCardVideoComplete, loadSDCardVideoError, both rdtDownload
+                            // callbacks and when no P2P provider is found.
                             if (!EventListFragment.this.isStartDownload) {
                                 EventListFragment.this.isStartDownload = true;
                                 EventListFragment.this.possitionDownloading = position;
@@ -826,6 +826,8 @@ public class EventListFragment extends BaseFragment<Object> implements H264File.
                                         e.printStackTrace();
                                     }
                                     if (provider == null) {
+                                        EventListFragment.this.isStartDownload = false;
+                                        EventListFragment.this.dismissProgressDialog();
                                         return;
                                     }
                                     EventListFragment.this.avMP4path = PathUtils.getInstance().getVideoPath(((EventListAdapter.EventItem) adapter.getData().get(position)).getSn(), ((EventListAdapter.EventItem) adapter.getData().get(position)).getTimestamp());

@@ -615,6 +615,8 @@ public class EventListLocalFragment extends EventListFragment {
                                         }
 
                                         if (provider == null) {
+                                            isStartDownload = false;
+                                            dismissProgressDialog();
                                             return;
                                         }
 

@@ -86,4 +86,11 @@ public class TakePhoto2Fragment extends BaseFragment{
         float imgYPos=-((width-height)*(width/height));
         String textY = "    "+imgYPos;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The live view started in onViewCreated ends with the view.
+        lVideoPlayerMgr.stopLive();
+        super.onDestroyView();
+    }
 }
